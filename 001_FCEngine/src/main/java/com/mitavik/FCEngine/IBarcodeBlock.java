@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.BarcodeTypeEnum;
+
 /**
  * Interface to represent a barcode.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.BlockTypeEnum;
+
 /**
  * Base interface of recognition result components.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.LanguageIdEnum;
+
 /**
  * Each getter and setter below calls into the native object, and no value is cached in Java.
  */

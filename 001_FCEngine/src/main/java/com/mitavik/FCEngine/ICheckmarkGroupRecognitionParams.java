@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.CheckmarkTypeEnum;
+
 /**
  * Settings for a whole checkmark group. Each setter writes straight to the native object.
  */

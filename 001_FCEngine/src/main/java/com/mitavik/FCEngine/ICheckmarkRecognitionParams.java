@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.CheckmarkTypeEnum;
+
 /**
  * Per-checkmark settings. Unlike the group version, there is no minimum or maximum checked count.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IReadStream;
+
 /**
  * Exposes class names and loading. Nothing here saves the tree back.
  */

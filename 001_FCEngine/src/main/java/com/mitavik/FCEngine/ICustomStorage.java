@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IReadStream;
+
 /**
  * Saving and loading each come in a file form and a stream form.
  */

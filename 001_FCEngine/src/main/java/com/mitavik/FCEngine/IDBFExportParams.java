@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.CodePageEnum;
+
 /**
  * DBF export settings: version, whether value types are preserved, and code page. Each has a
  * native getter and setter.

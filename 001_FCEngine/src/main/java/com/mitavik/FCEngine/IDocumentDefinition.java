@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.LanguageIdEnum;
+
 /**
  * Each property below is read or written through native calls, and nothing is cached in Java.
  */

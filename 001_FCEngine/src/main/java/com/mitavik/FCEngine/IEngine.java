@@ -1,5 +1,9 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IImage;
+import com.mitavik.FREngine.IImageDocument;
+import com.mitavik.FREngine.MessagesLanguageEnum;
+
 /**
  Provides access to the core of the FlexiCapture Engine.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.XLFileFormatEnum;
+
 /**
  * Excel-specific export options, read and written through native getters and setters. The Java
  * object holds no state except the handle.

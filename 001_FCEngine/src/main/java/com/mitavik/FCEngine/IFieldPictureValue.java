@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.ImageColorTypeEnum;
+import com.mitavik.FREngine.ImageFileFormatEnum;
+
 /**
  * A read-only description of a stored picture value: file format, color type, compression type and
  * ratio, all read from native code.

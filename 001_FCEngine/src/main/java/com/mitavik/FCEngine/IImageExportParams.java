@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.ImageColorTypeEnum;
+import com.mitavik.FREngine.ImageFileFormatEnum;
+
 /** Parameters of image export to files. **/
 public final class IImageExportParams
 {

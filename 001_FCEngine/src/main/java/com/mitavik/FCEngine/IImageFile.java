@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IImage;
+
 /** Image file class gives you access to every page of the image. **/
 public final class IImageFile
 {

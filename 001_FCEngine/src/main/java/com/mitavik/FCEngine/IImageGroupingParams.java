@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.BarcodeTypeEnum;
+
 /** Parameters of dividing an image file into groups of pages. **/
 public final class IImageGroupingParams
 {

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.RotationTypeEnum;
+
 /** Image loading parameters. Controls how images will be read from files and preprocessed. **/
 public final class IImageLoadingParams
 {

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.RotationTypeEnum;
+
 /** Image processing parameters. Also see Image loading parameters **/
 public final class IImageProcessingParams
 {

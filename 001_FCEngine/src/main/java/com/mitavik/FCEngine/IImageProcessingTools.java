@@ -1,5 +1,10 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IHandle;
+import com.mitavik.FREngine.IImage;
+import com.mitavik.FREngine.IReadStream;
+import com.mitavik.FREngine.RotationTypeEnum;
+
 /** Image processing functions. **/
 public final class IImageProcessingTools
 {

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IHandle;
+
 /** Extended JPEG saving parameters. **/
 public final class IJpegExtendedParams
 {

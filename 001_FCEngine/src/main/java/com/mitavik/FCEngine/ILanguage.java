@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.LanguageCategoryEnum;
+
 /** Recognition language. The language may be simple, complex or group. **/
 public final class ILanguage
 {

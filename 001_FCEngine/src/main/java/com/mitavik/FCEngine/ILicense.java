@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.Ref;
+
 /** This interface contains licensing information. **/
 public final class ILicense
 {

@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IImageDocument;
+import com.mitavik.FREngine.RotationTypeEnum;
+
 /** Page. */
 public final class IPage {
     /** Queries the interface from given object. */

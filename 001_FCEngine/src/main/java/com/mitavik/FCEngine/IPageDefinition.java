@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IImageDocument;
+
 /** Definition of one page template. */
 public final class IPageDefinition {
     /** Queries the interface from given object. */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IFileAdapter;
+
 /** Processing error. */
 public final class IProcessingError {
     /** Queries the interface from given object. */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.BlockTypeEnum;
+
 /** Recognition parameters for block. This interface is not implemented directly. Instead, use AsXXXParams properties to obtain implemented interface. */
 public final class IRecognitionParams {
     /** Queries the interface from given object. */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.LanguageIdEnum;
+
 /** Contains information on recognized character. */
 public final class IRecognizedCharacterInfo {
     /** Queries the interface from given object. */

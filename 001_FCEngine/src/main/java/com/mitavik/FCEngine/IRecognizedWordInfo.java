@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.WordModelTypeEnum;
+
 /** Contains information on recognized word. */
 public final class IRecognizedWordInfo {
     /** Queries the interface from given object. */

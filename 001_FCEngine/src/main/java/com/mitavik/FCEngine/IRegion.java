@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IHandle;
+
 /**
  * Java wrapper over a native region object. The native side owns the object; this class holds only
  * its handle.

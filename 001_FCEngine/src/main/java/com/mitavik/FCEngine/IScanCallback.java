@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.Ref;
+
 /**
  * Wrapper over a native scan callback. Its methods are native, so calling them from Java runs the
  * native implementation, not Java code.

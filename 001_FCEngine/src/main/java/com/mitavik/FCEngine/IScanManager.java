@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.ScanOptionsInterfaceTypeEnum;
+import com.mitavik.FREngine.ScanSourceApiTypeEnum;
+
 public final class IScanManager
 {
 	private long handle;

@@ -1,5 +1,9 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.ScanOptionsInterfaceTypeEnum;
+import com.mitavik.FREngine.ScanSourceApiTypeEnum;
+import com.mitavik.FREngine.ScanSourceStatusEnum;
+
 public final class IScanSource
 {
 	private long handle;

@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.ScanBrightnessControlEnum;
+import com.mitavik.FREngine.ScanCompressionTypeEnum;
+
 /**
  * Wrapper over native scan settings. Each getter/setter pair reads or writes the native object
  * directly, with no Java-side copy of the values.

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IReadStream;
+
 /**
  * Wrapper over a native section definition; all properties live on the native object.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.LanguageIdEnum;
+
 public final class ISimpleLanguage
 {
 	/**

@@ -1,5 +1,8 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.CodePageEnum;
+import com.mitavik.FREngine.TextEncodingTypeEnum;
+
 public final class ITextExportParams
 {
 	/**

@@ -1,5 +1,10 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.CaseRecognitionModeEnum;
+import com.mitavik.FREngine.ErrorHighlightLevelEnum;
+import com.mitavik.FREngine.FieldMarkingTypeEnum;
+import com.mitavik.FREngine.LanguageIdEnum;
+
 public final class ITextRecognitionParams
 {
 	/**

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.Ref;
+
 public final class ITrainingClassifier
 {
 	/**

@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.IImageDocument;
+
 /**
  * Wrapper for one training page. The image, blocks, layout flag and definition are all read
  * through native calls on the handle.

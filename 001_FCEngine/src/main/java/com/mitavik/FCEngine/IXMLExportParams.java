@@ -1,5 +1,7 @@
 package com.mitavik.FCEngine;
 
+import com.mitavik.FREngine.TextEncodingTypeEnum;
+
 /**
  * Flags and encoding for XML export. Each property is a native getter and setter pair on the
  * handle.

@@ -45,6 +45,8 @@ public enum BarcodeTypeEnum
 	BT_QRCode(0x20000),
 	///The format name is Barcode UPC A.
 	BT_UPCA(0x40000),
+	///The format name is KIX.
+	BT_KIX(0x1000000),
 	///Use for automatic detection of all the barcode types above.
 	BT_Autodetect(0x7FFFF);
 	

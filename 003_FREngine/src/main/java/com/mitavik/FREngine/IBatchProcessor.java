@@ -112,4 +112,7 @@ public final class IBatchProcessor
     public native void StartEx(IImageSourceEx pImageSourceEx, IAsyncProcessingCallback pCallback, IPrepareImageMode pPrepareImageMode, 
         IPageProcessingParams pPageProcessingParams, IPageSplittingParams pPageSplittingParams);
 
+    public native PageFlushingPolicyEnum getPageFlushingPolicy();
+    public native void setPageFlushingPolicy(PageFlushingPolicyEnum value);
+
 }

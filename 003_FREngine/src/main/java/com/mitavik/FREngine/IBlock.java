@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  * Generic block wrapper. The GetAs methods return typed block wrappers.
  */
-public final class IBlock
+public class IBlock
 {
 	public native IEngine getApplication();
 	public native BlockTypeEnum getType();
@@ -29,6 +29,7 @@ public final class IBlock
 	public native ISeparatorBlock GetAsSeparatorBlock();
 	public native ISeparatorGroup GetAsSeparatorGroup();
 	public native IVectorPictureBlock GetAsVectorPictureBlock();
+	public native IAutoAnalysisBlock GetAsAutoAnalysisBlock();
 	/**
 	 * Requests this interface from the owner via the native lookup and a fixed identifier string.
 	 */
@@ -49,7 +50,7 @@ public final class IBlock
 	}
 	public int hashCode()
     {
-        return handle;
+        return (int)handle;
     }
 	/**
 	 * Equal only for the same class and the same handle. Two released blocks both hold 0, so they
@@ -67,9 +68,9 @@ public final class IBlock
         return handle == l.handle;
     }
 	/**
-	 * Private, so only native code builds instances.
+	 * Protected, so only native code and the typed block wrappers build instances.
 	 */
-	private IBlock(int h)
+	protected IBlock(long h)
 	{
 		super();
 		handle = h;
@@ -85,6 +86,6 @@ public final class IBlock
     }
 	
 	private static native IBlock queryInterface(Object oInterfaceOwner, String strIID);
-    private native void release(int h);
-	private int handle;
+    private native void release(long h);
+	private long handle;
 }

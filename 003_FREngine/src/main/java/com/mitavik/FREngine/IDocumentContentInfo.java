@@ -90,6 +90,18 @@ of information properties.
 	public native IAuthorsList getAuthorsList();
 
 	/**
+	 * Document creation date and time.
+	 */
+	public native String getCreationDate();
+	public native void setCreationDate(String value);
+
+	/**
+	 * Date and time when document was modified.
+	 */
+	public native String getModificationDate();
+	public native void setModificationDate(String value);
+
+	/**
 	 * Attention: This method is system method for internal usage only!
 	 */
 	public static IDocumentContentInfo QueryInterface(Object object) {

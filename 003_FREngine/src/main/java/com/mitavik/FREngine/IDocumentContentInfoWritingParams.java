@@ -71,6 +71,18 @@ public final class IDocumentContentInfoWritingParams {
 	public native void setWriteTitle(boolean writeTitle);
 
 	/**
+	 * Whether and how the creation date is written.
+	 */
+	public native WriteDateEnum getWriteCreationDate();
+	public native void setWriteCreationDate(WriteDateEnum value);
+
+	/**
+	 * Whether and how the modification date is written.
+	 */
+	public native WriteDateEnum getWriteModificationDate();
+	public native void setWriteModificationDate(WriteDateEnum value);
+
+	/**
 	 * Attention: This method is system method for internal usage only!
 	 */
 	public static IDocumentContentInfoWritingParams QueryInterface(Object object) {

@@ -1,5 +1,8 @@
 package com.mitavik.FREngine;
 
+import com.mitavik.FCEngine.IPngExtendedParams;
+import com.mitavik.FCEngine.TextTypeEnum;
+
 /**
  * Wraps the native engine handle. The Create, Open and Load methods return new wrappers, each
  * holding its own handle with its own Release. Releasing the engine does not zero their handles.

@@ -1,5 +1,7 @@
 package com.mitavik.FREngine;
 
+import com.mitavik.FCEngine.IScanCallback;
+
 /**
  * Java view of one native scan source.
  */

@@ -1,5 +1,7 @@
 package com.mitavik.FREngine;
 
+import com.mitavik.FCEngine.ScanPaperSizeEnum;
+
 /**
  * Scan source settings
  */

@@ -1,0 +1,25 @@
+package com.mitavik.FREngine;
+
+/**
+ * The engine defines the codes of this enum; no file of this project names one of them.
+ */
+public enum ImageCompressionEnum
+{
+	;
+	
+	private final int value;
+	
+	public int getValue() { return value;}
+	
+	ImageCompressionEnum (int value) {
+		this.value = value;
+	}
+	
+	protected static ImageCompressionEnum findByValue(int value) throws IllegalArgumentException {
+		ImageCompressionEnum[] values = ImageCompressionEnum.values();
+		for (int i = 0; i < values.length; i++)
+			if (values[i].value == value)
+				return values[i];
+		throw new IllegalArgumentException();
+	}
+}

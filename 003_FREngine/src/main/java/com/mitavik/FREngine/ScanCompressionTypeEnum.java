@@ -1,0 +1,25 @@
+package com.mitavik.FREngine;
+
+/**
+ * The engine defines the codes of this enum; no file of this project names one of them.
+ */
+public enum ScanCompressionTypeEnum
+{
+	;
+	
+	private final int value;
+	
+	public int getValue() { return value;}
+	
+	ScanCompressionTypeEnum (int value) {
+		this.value = value;
+	}
+	
+	protected static ScanCompressionTypeEnum findByValue(int value) throws IllegalArgumentException {
+		ScanCompressionTypeEnum[] values = ScanCompressionTypeEnum.values();
+		for (int i = 0; i < values.length; i++)
+			if (values[i].value == value)
+				return values[i];
+		throw new IllegalArgumentException();
+	}
+}

@@ -1,0 +1,25 @@
+package com.mitavik.FREngine;
+
+/**
+ * The engine defines the codes of this enum; no file of this project names one of them.
+ */
+public enum WritingStyleEnum
+{
+	;
+	
+	private final int value;
+	
+	public int getValue() { return value;}
+	
+	WritingStyleEnum (int value) {
+		this.value = value;
+	}
+	
+	protected static WritingStyleEnum findByValue(int value) throws IllegalArgumentException {
+		WritingStyleEnum[] values = WritingStyleEnum.values();
+		for (int i = 0; i < values.length; i++)
+			if (values[i].value == value)
+				return values[i];
+		throw new IllegalArgumentException();
+	}
+}
