@@ -160,7 +160,7 @@ public class Engine {
             frenginejniPath = combinePaths(frenginejniPath, jniDllName);
             System.load(frenginejniPath);
 
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             System.out.println(e.getMessage());
         }
     }
