@@ -125,7 +125,7 @@ public enum LanguageIdEnum
     LI_User(1554),
     LI_MalayMalaysian(1086),
     LI_MalayBruneiDarussalam(2110),
-    LI_Maori(1064),
+    LI_Maori(1153),
     LI_RomanianMoldavia(2072),
     LI_RhaetoRomanic(1047),
     LI_Breton(1536),
@@ -245,10 +245,6 @@ public enum LanguageIdEnum
     LI_Sunda(1635),
     LI_Swazi(1636),
     LI_Tabassaran(1637),
-    /**
-     * This constant shares 1064 with LI_Maori, which is declared earlier, so findByValue(1064)
-     * always returns LI_Maori and never this constant.
-     */
     LI_Tajik(1064),
     LI_Tahitian(1639),
     LI_Tinpo(1640),
