@@ -17,75 +17,11 @@
 #define LOADER "com/mitavik/FCEngine/IEngineLoader"
 #define DOCUMENT "com/mitavik/FCEngine/IDocument"
 
-/* A new object of kind cls, handed to Java as a wrapper of that class. */
-static jobject make(JNIEnv *env, const char *cls, const char *text)
-{
-    jobject w;
-    stub_lock();
-    w = stub_wrap(env, cls, stub_new(cls, text));
-    stub_unlock();
-    return w;
-}
-
-/* A wrapper of class cls over the object of this: the collections are views over their owner. */
-static jobject view(JNIEnv *env, jobject this, const char *cls)
-{
-    jobject w = NULL;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        w = stub_wrap(env, cls, self);
-    stub_unlock();
-    return w;
-}
-
-static jint count(JNIEnv *env, jobject this)
-{
-    jint n = 0;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        n = self->count;
-    stub_unlock();
-    return n;
-}
-
-static jobject item(JNIEnv *env, jobject this, jint index, const char *cls)
-{
-    jobject w = NULL;
-    stub_obj *self;
-    char number[16];
-    stub_lock();
-    if ((self = stub_self(env, this))) {
-        snprintf(number, sizeof number, "%d", (int)index);
-        if (index < 0 || index >= self->count)
-            stub_throw(env, "Index out of range: %s", number);
-        else
-            w = stub_wrap(env, cls, self->items[index]);
-    }
-    stub_unlock();
-    return w;
-}
-
-/* Adds an object of kind cls for an existing file to the items of this. */
-static stub_obj *add_file(JNIEnv *env, jobject this, jstring fileName, const char *what,
-                          const char *cls)
-{
-    char *file = stub_string(env, fileName);
-    stub_obj *self, *o = NULL;
-    if ((self = stub_self(env, this)) && stub_require(env, what, file, 0)) {
-        o = stub_new(cls, file);
-        stub_add(self, o);
-    }
-    free(file);
-    return o;
-}
-
 /* Engine and IEngineLoader */
 
 JNIEXPORT jobject FC(Engine, createEngineLoader)(JNIEnv *env, jclass cls)
 {
-    return make(env, LOADER, NULL);
+    return stub_make(env, LOADER, NULL);
 }
 
 JNIEXPORT jobject FC(IEngineLoader, Load)(JNIEnv *env, jobject this, jstring componentPath,
@@ -118,7 +54,7 @@ JNIEXPORT void FC(IEngineLoader, Unload)(JNIEnv *env, jobject this)
 
 JNIEXPORT jobject FC(IEngineLoader, GetWorkProcessControl)(JNIEnv *env, jobject this)
 {
-    return make(env, "com/mitavik/FCEngine/IWorkProcessControl", NULL);
+    return stub_make(env, "com/mitavik/FCEngine/IWorkProcessControl", NULL);
 }
 
 JNIEXPORT jint FC(IWorkProcessControl, GetWorkProcessId)(JNIEnv *env, jobject this)
@@ -150,7 +86,7 @@ JNIEXPORT jobject FC(IEngine, OpenProject)(JNIEnv *env, jobject this, jstring fi
 
 JNIEXPORT jobject FC(IEngine, CreateDocumentsCollection)(JNIEnv *env, jobject this)
 {
-    return make(env, "com/mitavik/FCEngine/IDocumentsCollection", NULL);
+    return stub_make(env, "com/mitavik/FCEngine/IDocumentsCollection", NULL);
 }
 
 /* The session walks the documents collection: one work set per document. */
@@ -174,14 +110,14 @@ JNIEXPORT jobject FC(IEngine, CreateTrainingBatch)(JNIEnv *env, jobject this, js
 {
     jobject w;
     char *file = stub_string(env, lngFileName);
-    w = make(env, "com/mitavik/FCEngine/ITrainingBatch", file);
+    w = stub_make(env, "com/mitavik/FCEngine/ITrainingBatch", file);
     free(file);
     return w;
 }
 
 JNIEXPORT jobject FC(IEngine, getLicenses)(JNIEnv *env, jobject this)
 {
-    return make(env, "com/mitavik/FCEngine/ILicenseCollection", NULL);
+    return stub_make(env, "com/mitavik/FCEngine/ILicenseCollection", NULL);
 }
 
 JNIEXPORT jobject FC(IEngine, getCurrentLicense)(JNIEnv *env, jobject this)
@@ -197,7 +133,7 @@ JNIEXPORT void FC(IEngine, SetCurrentLicense)(JNIEnv *env, jobject this, jobject
 
 JNIEXPORT jobject FC(IEngine, CreateScanManager)(JNIEnv *env, jobject this)
 {
-    return make(env, "com/mitavik/FCEngine/IScanManager", NULL);
+    return stub_make(env, "com/mitavik/FCEngine/IScanManager", NULL);
 }
 
 RELEASE(IEngine)
@@ -206,16 +142,12 @@ RELEASE(IEngine)
 
 JNIEXPORT jobject FC(IProject, getBatches)(JNIEnv *env, jobject this)
 {
-    return view(env, this, "com/mitavik/FCEngine/IBatches");
+    return stub_view(env, this, "com/mitavik/FCEngine/IBatches");
 }
 
 JNIEXPORT void FC(IProject, Close)(JNIEnv *env, jobject this)
 {
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        stub_clear_items(self);
-    stub_unlock();
+    stub_close(env, this);
 }
 
 JNIEXPORT jobject FC(IBatches, AddNew)(JNIEnv *env, jobject this, jstring title)
@@ -243,7 +175,7 @@ JNIEXPORT void FC(IBatch, AddImage)(JNIEnv *env, jobject this, jstring imageFile
 {
     stub_obj *document;
     stub_lock();
-    if ((document = add_file(env, this, imageFileName, "Image file", DOCUMENT)))
+    if ((document = stub_add_file(env, this, imageFileName, "Image file", DOCUMENT)))
         stub_add(document, stub_new("com/mitavik/FCEngine/IPage", document->text));
     stub_unlock();
 }
@@ -264,38 +196,32 @@ JNIEXPORT void FC(IBatch, Recognize)(JNIEnv *env, jobject this, jobject document
 
 JNIEXPORT jobject FC(IBatch, getDocuments)(JNIEnv *env, jobject this)
 {
-    return view(env, this, "com/mitavik/FCEngine/IDocuments");
+    return stub_view(env, this, "com/mitavik/FCEngine/IDocuments");
 }
 
 JNIEXPORT jint FC(IDocuments, getCount)(JNIEnv *env, jobject this)
 {
-    return count(env, this);
+    return stub_count(env, this);
 }
 
 JNIEXPORT jobject FC(IDocuments, Item)(JNIEnv *env, jobject this, jint index)
 {
-    return item(env, this, index, DOCUMENT);
+    return stub_item(env, this, index, DOCUMENT);
 }
 
 JNIEXPORT jobject FC(IDocument, getPages)(JNIEnv *env, jobject this)
 {
-    return view(env, this, "com/mitavik/FCEngine/IPages");
+    return stub_view(env, this, "com/mitavik/FCEngine/IPages");
 }
 
 JNIEXPORT jobject FC(IPages, Item)(JNIEnv *env, jobject this, jint index)
 {
-    return item(env, this, index, "com/mitavik/FCEngine/IPage");
+    return stub_item(env, this, index, "com/mitavik/FCEngine/IPage");
 }
 
 JNIEXPORT jstring FC(IPage, getOriginalImagePath)(JNIEnv *env, jobject this)
 {
-    jstring s = NULL;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        s = (*env)->NewStringUTF(env, self->text);
-    stub_unlock();
-    return s;
+    return stub_text(env, this);
 }
 
 JNIEXPORT jboolean FC(IPage, getIsRecognized)(JNIEnv *env, jobject this)
@@ -319,7 +245,7 @@ RELEASE(IPage)
 
 JNIEXPORT jint FC(IDocumentsCollection, getCount)(JNIEnv *env, jobject this)
 {
-    return count(env, this);
+    return stub_count(env, this);
 }
 
 JNIEXPORT void FC(IDocumentsCollection, Add)(JNIEnv *env, jobject this, jobject document)
@@ -373,27 +299,23 @@ RELEASE(IVerificationWorkSet)
 JNIEXPORT void FC(ITrainingBatch, AddImageFile)(JNIEnv *env, jobject this, jstring fileName)
 {
     stub_lock();
-    add_file(env, this, fileName, "Image file", "com/mitavik/FCEngine/ITrainingPage");
+    stub_add_file(env, this, fileName, "Image file", "com/mitavik/FCEngine/ITrainingPage");
     stub_unlock();
 }
 
 JNIEXPORT jobject FC(ITrainingBatch, getPages)(JNIEnv *env, jobject this)
 {
-    return view(env, this, "com/mitavik/FCEngine/ITrainingPages");
+    return stub_view(env, this, "com/mitavik/FCEngine/ITrainingPages");
 }
 
 JNIEXPORT void FC(ITrainingBatch, Close)(JNIEnv *env, jobject this)
 {
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        stub_clear_items(self);
-    stub_unlock();
+    stub_close(env, this);
 }
 
 JNIEXPORT jint FC(ITrainingPages, getCount)(JNIEnv *env, jobject this)
 {
-    return count(env, this);
+    return stub_count(env, this);
 }
 
 RELEASE(ITrainingBatch)
@@ -408,7 +330,7 @@ JNIEXPORT jint FC(ILicenseCollection, getCount)(JNIEnv *env, jobject this)
 
 JNIEXPORT jobject FC(IScanManager, getScanSources)(JNIEnv *env, jobject this)
 {
-    return view(env, this, "com/mitavik/FCEngine/IStringsCollection");
+    return stub_view(env, this, "com/mitavik/FCEngine/IStringsCollection");
 }
 
 JNIEXPORT jint FC(IStringsCollection, getCount)(JNIEnv *env, jobject this)

@@ -18,33 +18,23 @@
 #define PAGE "com/mitavik/FREngine/IFRPage"
 #define FEF_TEXT 0x4 /* FileExportFormatEnum.FEF_Text, the one format that the stand-in writes */
 
-/* A new object of kind cls, handed to Java as a wrapper of that class. */
-static jobject make(JNIEnv *env, const char *cls, const char *text)
-{
-    jobject w;
-    stub_lock();
-    w = stub_wrap(env, cls, stub_new(cls, text));
-    stub_unlock();
-    return w;
-}
-
 /* Engine */
 
 JNIEXPORT jobject FR(Engine, load)(JNIEnv *env, jclass cls, jstring enginePath, jstring dataPath,
                                    jstring tempPath, jstring networkPath, jstring customerId,
                                    jstring licenseKey)
 {
-    return make(env, ENGINE, NULL);
+    return stub_make(env, ENGINE, NULL);
 }
 
 JNIEXPORT jobject FR(Engine, createEngineInprocLoader)(JNIEnv *env, jclass cls)
 {
-    return make(env, LOADER, NULL);
+    return stub_make(env, LOADER, NULL);
 }
 
 JNIEXPORT jobject FR(Engine, createEngineOutprocLoader)(JNIEnv *env, jclass cls)
 {
-    return make(env, LOADER, NULL);
+    return stub_make(env, LOADER, NULL);
 }
 
 JNIEXPORT void FR(Engine, unload)(JNIEnv *env, jclass cls)
@@ -58,7 +48,7 @@ JNIEXPORT void FR(Engine, unload)(JNIEnv *env, jclass cls)
 
 JNIEXPORT jobject FR(IEngineLoader, GetEngineObject)(JNIEnv *env, jobject this, jstring enginePath)
 {
-    return make(env, ENGINE, NULL);
+    return stub_make(env, ENGINE, NULL);
 }
 
 JNIEXPORT jobject FR(IEngineLoader, GetEngineObjectEx)(JNIEnv *env, jobject this, jstring enginePath,
@@ -66,7 +56,7 @@ JNIEXPORT jobject FR(IEngineLoader, GetEngineObjectEx)(JNIEnv *env, jobject this
                                                        jboolean proxyOnly, jstring licPassword,
                                                        jstring dictionaryPath)
 {
-    return make(env, ENGINE, NULL);
+    return stub_make(env, ENGINE, NULL);
 }
 
 /* The engine objects that the loader gave stay until they are released. */
@@ -83,7 +73,7 @@ JNIEXPORT jstring FR(IEngine, getVersion)(JNIEnv *env, jobject this)
 
 JNIEXPORT jobject FR(IEngine, CreateFRDocument)(JNIEnv *env, jobject this)
 {
-    return make(env, "com/mitavik/FREngine/IFRDocument", NULL);
+    return stub_make(env, "com/mitavik/FREngine/IFRDocument", NULL);
 }
 
 JNIEXPORT jobject FR(IEngine, GetAvailableLicenses)(JNIEnv *env, jobject this, jstring serverUrl,
@@ -102,7 +92,7 @@ JNIEXPORT jobject FR(IEngine, getCurrentLicense)(JNIEnv *env, jobject this)
 
 JNIEXPORT jobject FR(IEngine, CreateScanManager)(JNIEnv *env, jobject this, jboolean startUp)
 {
-    return make(env, "com/mitavik/FREngine/IScanManager", NULL);
+    return stub_make(env, "com/mitavik/FREngine/IScanManager", NULL);
 }
 
 RELEASE(IEngine)
@@ -112,13 +102,9 @@ RELEASE(IEngine)
 JNIEXPORT void FR(IFRDocument, AddImageFile)(JNIEnv *env, jobject this, jstring fileName,
                                              jobject prepareImageMode, jobject pages)
 {
-    char *file = stub_string(env, fileName);
-    stub_obj *self;
     stub_lock();
-    if ((self = stub_self(env, this)) && stub_require(env, "Image file", file, 0))
-        stub_add(self, stub_new(PAGE, file));
+    stub_add_file(env, this, fileName, "Image file", PAGE);
     stub_unlock();
-    free(file);
 }
 
 /* No OCR: the pages stay as they were added. */
@@ -131,13 +117,7 @@ JNIEXPORT void FR(IFRDocument, Process)(JNIEnv *env, jobject this, jobject param
 
 JNIEXPORT jobject FR(IFRDocument, getPages)(JNIEnv *env, jobject this)
 {
-    jobject w = NULL;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        w = stub_wrap(env, "com/mitavik/FREngine/IFRPages", self);
-    stub_unlock();
-    return w;
+    return stub_view(env, this, "com/mitavik/FREngine/IFRPages");
 }
 
 JNIEXPORT void FR(IFRDocument, Export)(JNIEnv *env, jobject this, jstring fileName,
@@ -169,11 +149,7 @@ JNIEXPORT void FR(IFRDocument, Export)(JNIEnv *env, jobject this, jstring fileNa
 
 JNIEXPORT void FR(IFRDocument, Close)(JNIEnv *env, jobject this)
 {
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        stub_clear_items(self);
-    stub_unlock();
+    stub_close(env, this);
 }
 
 RELEASE(IFRDocument)
@@ -182,30 +158,12 @@ RELEASE(IFRDocument)
 
 JNIEXPORT jint FR(IFRPages, getCount)(JNIEnv *env, jobject this)
 {
-    jint n = 0;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        n = self->count;
-    stub_unlock();
-    return n;
+    return stub_count(env, this);
 }
 
 JNIEXPORT jobject FR(IFRPages, Item)(JNIEnv *env, jobject this, jint index)
 {
-    jobject w = NULL;
-    stub_obj *self;
-    char number[16];
-    stub_lock();
-    if ((self = stub_self(env, this))) {
-        snprintf(number, sizeof number, "%d", (int)index);
-        if (index < 0 || index >= self->count)
-            stub_throw(env, "Page index out of range: %s", number);
-        else
-            w = stub_wrap(env, PAGE, self->items[index]);
-    }
-    stub_unlock();
-    return w;
+    return stub_item(env, this, index, PAGE);
 }
 
 JNIEXPORT jobject FR(IFRPages, GetEnumerator)(JNIEnv *env, jobject this)
@@ -229,13 +187,7 @@ RELEASE(IFRPages)
 
 JNIEXPORT jstring FR(IFRPage, getSourceImagePath)(JNIEnv *env, jobject this)
 {
-    jstring s = NULL;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        s = (*env)->NewStringUTF(env, self->text);
-    stub_unlock();
-    return s;
+    return stub_text(env, this);
 }
 
 JNIEXPORT jobject FR(IFRPage, queryInterface)(JNIEnv *env, jclass cls, jobject obj, jstring iid)
@@ -291,13 +243,7 @@ RELEASE(IEnumerator)
 
 JNIEXPORT jobject FR(IScanManager, getScanSources)(JNIEnv *env, jobject this)
 {
-    jobject w = NULL;
-    stub_obj *self;
-    stub_lock();
-    if ((self = stub_self(env, this)))
-        w = stub_wrap(env, "com/mitavik/FREngine/IScanSources", self);
-    stub_unlock();
-    return w;
+    return stub_view(env, this, "com/mitavik/FREngine/IScanSources");
 }
 
 JNIEXPORT jint FR(IScanSources, getCount)(JNIEnv *env, jobject this)

@@ -155,6 +155,87 @@ jobject stub_query(JNIEnv *env, jclass cls, jobject obj)
     return o ? wrap_class(env, cls, o) : NULL;
 }
 
+jobject stub_make(JNIEnv *env, const char *cls, const char *text)
+{
+    jobject w;
+    stub_lock();
+    w = stub_wrap(env, cls, stub_new(cls, text));
+    stub_unlock();
+    return w;
+}
+
+jobject stub_view(JNIEnv *env, jobject this, const char *cls)
+{
+    jobject w = NULL;
+    stub_obj *self;
+    stub_lock();
+    if ((self = stub_self(env, this)))
+        w = stub_wrap(env, cls, self);
+    stub_unlock();
+    return w;
+}
+
+jint stub_count(JNIEnv *env, jobject this)
+{
+    jint n = 0;
+    stub_obj *self;
+    stub_lock();
+    if ((self = stub_self(env, this)))
+        n = self->count;
+    stub_unlock();
+    return n;
+}
+
+jobject stub_item(JNIEnv *env, jobject this, jint index, const char *cls)
+{
+    jobject w = NULL;
+    stub_obj *self;
+    char number[16];
+    stub_lock();
+    if ((self = stub_self(env, this))) {
+        snprintf(number, sizeof number, "%d", (int)index);
+        if (index < 0 || index >= self->count)
+            stub_throw(env, "Index out of range: %s", number);
+        else
+            w = stub_wrap(env, cls, self->items[index]);
+    }
+    stub_unlock();
+    return w;
+}
+
+jstring stub_text(JNIEnv *env, jobject this)
+{
+    jstring s = NULL;
+    stub_obj *self;
+    stub_lock();
+    if ((self = stub_self(env, this)))
+        s = (*env)->NewStringUTF(env, self->text);
+    stub_unlock();
+    return s;
+}
+
+void stub_close(JNIEnv *env, jobject this)
+{
+    stub_obj *self;
+    stub_lock();
+    if ((self = stub_self(env, this)))
+        stub_clear_items(self);
+    stub_unlock();
+}
+
+stub_obj *stub_add_file(JNIEnv *env, jobject this, jstring fileName, const char *what,
+                        const char *cls)
+{
+    char *file = stub_string(env, fileName);
+    stub_obj *self, *o = NULL;
+    if ((self = stub_self(env, this)) && stub_require(env, what, file, 0)) {
+        o = stub_new(cls, file);
+        stub_add(self, o);
+    }
+    free(file);
+    return o;
+}
+
 void stub_throw(JNIEnv *env, const char *fmt, const char *arg)
 {
     char message[4096];

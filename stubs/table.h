@@ -44,6 +44,23 @@ jobject stub_wrap(JNIEnv *env, const char *cls, stub_obj *o);
 /* QueryInterface: a new wrapper of cls over the object of obj, or NULL if obj is no wrapper. */
 jobject stub_query(JNIEnv *env, jclass cls, jobject obj);
 
+/* Adds an object of kind cls for the existing file to the items of this, and returns it; the
+ * caller holds the table lock. A missing file fails, named with what. */
+stub_obj *stub_add_file(JNIEnv *env, jobject this, jstring fileName, const char *what,
+                        const char *cls);
+
+/* Helpers of the natives; each takes the table lock itself. */
+/* A new object of kind cls (and text), handed to Java as a wrapper of that class. */
+jobject stub_make(JNIEnv *env, const char *cls, const char *text);
+/* A wrapper of class cls over the object of this: the collections are views over their owner. */
+jobject stub_view(JNIEnv *env, jobject this, const char *cls);
+jint stub_count(JNIEnv *env, jobject this);
+/* A wrapper of class cls over item index of this; a bad index fails naming it. */
+jobject stub_item(JNIEnv *env, jobject this, jint index, const char *cls);
+jstring stub_text(JNIEnv *env, jobject this);
+/* Drops the items of this: a closed document, project or batch holds nothing. */
+void stub_close(JNIEnv *env, jobject this);
+
 void stub_throw(JNIEnv *env, const char *fmt, const char *arg);
 /* Copies a Java string; NULL when s is null. The caller frees it. */
 char *stub_string(JNIEnv *env, jstring s);

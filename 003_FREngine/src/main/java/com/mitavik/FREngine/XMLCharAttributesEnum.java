@@ -1,7 +1,8 @@
 package com.mitavik.FREngine;
 
 /**
- * The engine defines the codes of this enum; no file of this project names one of them.
+ * The engine defines the codes of this enum. IXMLExportParams names XMLCAE_Ignore and
+ * XMLCAE_Preserve but shows no value for them, so no constant is written here.
  */
 public enum XMLCharAttributesEnum
 {
