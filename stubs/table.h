@@ -24,7 +24,7 @@ typedef struct stub_obj {
     int count, cap;
 } stub_obj;
 
-/* Every native entry takes the table lock, and leaves it through stub_unlock. */
+/* Every native that touches the table holds this lock while it does. */
 void stub_lock(void);
 void stub_unlock(void);
 
