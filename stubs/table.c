@@ -99,21 +99,15 @@ void stub_release(jlong handle)
     stub_unlock();
 }
 
-/* The handle field of a wrapper: long, or int in the older wrappers. -1 when obj is no wrapper. */
+/* The long handle field of a wrapper. -1 when obj is no wrapper. */
 static jlong handle_of(JNIEnv *env, jobject obj)
 {
-    jclass cls;
     jfieldID id;
     if (obj == NULL)
         return -1;
-    cls = (*env)->GetObjectClass(env, obj);
-    id = (*env)->GetFieldID(env, cls, "handle", "J");
+    id = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, obj), "handle", "J");
     if (id)
         return (*env)->GetLongField(env, obj, id);
-    (*env)->ExceptionClear(env);
-    id = (*env)->GetFieldID(env, cls, "handle", "I");
-    if (id)
-        return (*env)->GetIntField(env, obj, id);
     (*env)->ExceptionClear(env);
     return -1;
 }
@@ -130,14 +124,8 @@ static jobject wrap_class(JNIEnv *env, jclass cls, stub_obj *o)
 {
     jobject w = NULL;
     jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "(J)V");
-    if (init) {
+    if (init)
         w = (*env)->NewObject(env, cls, init, o->handle);
-    } else {
-        (*env)->ExceptionClear(env);
-        init = (*env)->GetMethodID(env, cls, "<init>", "(I)V");
-        if (init)
-            w = (*env)->NewObject(env, cls, init, (jint)o->handle);
-    }
     if (w)
         stub_ref(o);
     return w;

@@ -87,17 +87,18 @@ class ClassesTest {
             if (make == null) continue;
             wrappers++;
             make.setAccessible(true);
-            boolean isLong = make.getParameterTypes()[0] == long.class;
-            Object a = make.newInstance(isLong ? (Object) ((1L << 40) | 7) : (Object) 1_000_007);
-            Object b = make.newInstance(isLong ? (Object) ((1L << 40) | 7) : (Object) 1_000_007);
-            Object other = make.newInstance(isLong ? (Object) ((1L << 40) | 8) : (Object) 1_000_008);
+            // A 64-bit native address fits only a long handle.
+            assertEquals(long.class, make.getParameterTypes()[0], c.getName());
+            Object a = make.newInstance((1L << 40) | 7);
+            Object b = make.newInstance((1L << 40) | 7);
+            Object other = make.newInstance((1L << 40) | 8);
             Method equal = c.getMethod("equal", Object.class);
             assertTrue((Boolean) equal.invoke(a, b), c.getName());
             assertEquals(a.hashCode(), b.hashCode(), c.getName());
             assertFalse((Boolean) equal.invoke(a, other), c.getName());
             assertFalse((Boolean) equal.invoke(a, (Object) null), c.getName());
             assertFalse((Boolean) equal.invoke(a, "text"), c.getName());
-            c.getMethod("Release").invoke(make.newInstance(isLong ? (Object) 0L : (Object) 0));
+            c.getMethod("Release").invoke(make.newInstance(0L));
         }
         assertTrue(wrappers > 400, "wrappers found: " + wrappers);
     }

@@ -55,17 +55,40 @@ class EngineTest {
         Engine.Load(args[0], args[0], "", "");
     }
 
-    @Test
-    void missingBridgeIsPrintedThenUnsatisfiedLinkError() throws Exception {
+    /** Runs main in a JVM with this class path and temp folder; returns what it printed. */
+    private String load(String classPath, Path tmp, boolean loads) throws Exception {
         Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), "-Djava.io.tmpdir=" + dir,
+                "-cp", classPath, "-Djava.io.tmpdir=" + tmp,
                 EngineTest.class.getName(), dir.toString()).redirectErrorStream(true).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = p.getInputStream().read(buffer)) > 0; ) out.write(buffer, 0, n);
         String output = out.toString();
-        assertNotEquals(0, p.waitFor());
+        assertEquals(loads, p.waitFor() == 0, output);
+        return output;
+    }
+
+    @Test
+    void missingBridgeIsPrintedThenUnsatisfiedLinkError() throws Exception {
+        String output = load(System.getProperty("java.class.path"), dir, false);
         assertTrue(output.contains(new File(dir.toFile(), "win/x64/FREngine.JNI.dll").getPath()), output);
         assertTrue(output.contains("java.lang.UnsatisfiedLinkError"), output);
+    }
+
+    @Test
+    void unpacksTheBridgeFromTheJarThatHoldsEngine() throws Exception {
+        File jar = dir.resolve("com.mitavik.FREngine.jar").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
+            zip.putNextEntry(new ZipEntry("com/mitavik/FREngine/Engine.class"));
+            zip.write(Engine.class.getResourceAsStream("Engine.class").readAllBytes());
+            zip.putNextEntry(new ZipEntry("win/"));
+            zip.putNextEntry(new ZipEntry("win/x64/"));
+            zip.putNextEntry(new ZipEntry("win/x64/FREngine.JNI.dll"));
+            zip.write(Files.readAllBytes(Path.of(System.getProperty("java.io.tmpdir"), "win/x64/FREngine.JNI.dll")));
+        }
+        Path tmp = Files.createDirectory(dir.resolve("tmp"));
+        load(jar + File.pathSeparator + System.getProperty("java.class.path"), tmp, true);
+        assertTrue(Files.isRegularFile(
+                tmp.resolve("MITAVIK FineReader Engine 10/Java/com.mitavik.FREngine/win/x64/FREngine.JNI.dll")));
     }
 }

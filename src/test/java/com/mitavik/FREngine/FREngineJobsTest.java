@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -85,6 +86,7 @@ class FREngineJobsTest {
         IFRPage first = IFRPage.QueryInterface(pageEnumerator.getCurrent());
         assertTrue(first.equal(pages.Item(0)));
         assertEquals(pages.Item(0).hashCode(), first.hashCode());
+        assertTrue(new HashSet<>(Arrays.asList(first)).contains(pages.Item(0)));
         assertFalse(first.equal(pages.Item(1)));
         assertTrue(pageEnumerator.MoveNext());
         assertFalse(pageEnumerator.MoveNext());

@@ -121,18 +121,17 @@ public class Engine {
             String tempDir = System.getProperty("java.io.tmpdir");
             String path = null;
             ClassLoader loader = Engine.class.getClassLoader();
-            // The jar path is found only when the class loader exposes URLs. Otherwise nothing is
-            // unpacked, and the library is expected at <tmpdir>/win/<arch>/FREngine.JNI.dll.
-            if (loader instanceof URLClassLoader) {
-                URL[] urls = ((URLClassLoader) loader).getURLs();
-                for (URL url : urls) {
-                    String urlString = url.toString();
-                    if (urlString.indexOf(javaInteropName + ".jar") > 0) {
-                        // Strips the scheme and decodes only %20. For example,
-                        // file:/C:/My%20Libs/com.mitavik.FREngine.jar becomes C:/My
-                        // Libs/com.mitavik.FREngine.jar. When several URLs match, the last one wins.
-                        path = urlString.substring("file:/".length(), urlString.length()).replace("%20", " ");
-                    }
+            // The jar path is taken from the class loader's URLs when it exposes them, else from
+            // the location that this class was loaded from.
+            URL[] urls = loader instanceof URLClassLoader ? ((URLClassLoader) loader).getURLs()
+                    : new URL[] {Engine.class.getProtectionDomain().getCodeSource().getLocation()};
+            for (URL url : urls) {
+                String urlString = url.toString();
+                if (urlString.indexOf(javaInteropName + ".jar") > 0) {
+                    // Decodes the file URL. For example, file:/C:/My%20Libs/com.mitavik.FREngine.jar
+                    // becomes C:\My Libs\com.mitavik.FREngine.jar. When several URLs match, the last
+                    // one wins.
+                    path = new File(url.toURI()).getPath();
                 }
             }
             if (path != null) {
@@ -202,36 +201,34 @@ public class Engine {
                                   String prefix) throws IOException {
         // Directory entries are created in a first pass, before any file is written, so the output
         // streams find their parent folders.
-        final ZipFile zf = new ZipFile(jarPath);
-        final Enumeration<? extends ZipEntry> enumEntries = zf.entries();
-        LinkedList<ZipEntry> files = new LinkedList<ZipEntry>();
+        try (ZipFile zf = new ZipFile(jarPath)) {
+            final Enumeration<? extends ZipEntry> enumEntries = zf.entries();
+            LinkedList<ZipEntry> files = new LinkedList<ZipEntry>();
 
-        while (enumEntries.hasMoreElements()) {
-            final ZipEntry entry = enumEntries.nextElement();
-            if (entry.getName().startsWith(prefix)) {
-                if (entry.isDirectory()) {
-                    new File(combinePaths(destPath, entry.getName())).mkdir();
-                } else {
-                    files.add(entry);
+            while (enumEntries.hasMoreElements()) {
+                final ZipEntry entry = enumEntries.nextElement();
+                if (entry.getName().startsWith(prefix)) {
+                    if (entry.isDirectory()) {
+                        new File(combinePaths(destPath, entry.getName())).mkdir();
+                    } else {
+                        files.add(entry);
+                    }
+                }
+            }
+
+            for (ZipEntry entry : files) {
+                try (InputStream in = zf.getInputStream(entry);
+                     OutputStream out = new FileOutputStream(combinePaths(destPath, entry.getName()))) {
+                    // Copies in 1 KB chunks until read returns -1. An existing file with the same
+                    // name is overwritten.
+                    final byte[] buffer = new byte[1024];
+                    int numRead;
+                    while ((numRead = in.read(buffer)) >= 0) {
+                        out.write(buffer, 0, numRead);
+                    }
                 }
             }
         }
-
-        for (ZipEntry entry : files) {
-            final InputStream in = zf.getInputStream(entry);
-            final OutputStream out = new FileOutputStream(combinePaths(destPath,
-                    entry.getName()));
-            // Copies in 1 KB chunks until read returns -1. An existing file with the same name is
-            // overwritten.
-            final byte[] buffer = new byte[1024];
-            int numRead;
-            while ((numRead = in.read(buffer)) >= 0) {
-                out.write(buffer, 0, numRead);
-            }
-            in.close();
-            out.close();
-        }
-        zf.close();
     }
 
     /**

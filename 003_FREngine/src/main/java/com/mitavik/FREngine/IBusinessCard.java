@@ -30,7 +30,7 @@ public final class IBusinessCard
 	}
 	public int hashCode()
     {
-        return handle;
+        return (int)handle;
     }
 	public boolean equal(Object o)
     {
@@ -43,7 +43,7 @@ public final class IBusinessCard
         IBusinessCard l = (IBusinessCard)o;
         return handle == l.handle;
     }
-	private IBusinessCard(int h)
+	private IBusinessCard(long h)
 	{
 		super();
 		handle = h;
@@ -59,6 +59,6 @@ public final class IBusinessCard
     }
 	
 	private static native IBusinessCard queryInterface(Object oInterfaceOwner, String strIID);
-    private native void release(int h);
-	private int handle;
+    private native void release(long h);
+	private long handle;
 }

@@ -30,7 +30,7 @@ public final class IBusinessCardField
 	}
 	public int hashCode()
     {
-        return handle;
+        return (int)handle;
     }
 	public boolean equal(Object o)
     {
@@ -46,7 +46,7 @@ public final class IBusinessCardField
 	/**
 	 * Private, so instances come only from native code.
 	 */
-	private IBusinessCardField(int h)
+	private IBusinessCardField(long h)
 	{
 		super();
 		handle = h;
@@ -65,6 +65,6 @@ public final class IBusinessCardField
     }
 	
 	private static native IBusinessCardField queryInterface(Object oInterfaceOwner, String strIID);
-    private native void release(int h);
-	private int handle;
+    private native void release(long h);
+	private long handle;
 }

@@ -1,7 +1,7 @@
 package com.mitavik.FREngine;
 
 /**
- * Native-backed field component, reached through the int handle.
+ * Native-backed field component, reached through the long handle.
  */
 public final class IBusinessCardFieldComponent
 {
@@ -25,7 +25,7 @@ public final class IBusinessCardFieldComponent
 	}
 	public int hashCode()
     {
-        return handle;
+        return (int)handle;
     }
 	/**
 	 * Equal when both wrappers are the same class and hold the same handle value.
@@ -41,7 +41,7 @@ public final class IBusinessCardFieldComponent
         IBusinessCardFieldComponent l = (IBusinessCardFieldComponent)o;
         return handle == l.handle;
     }
-	private IBusinessCardFieldComponent(int h)
+	private IBusinessCardFieldComponent(long h)
 	{
 		super();
 		handle = h;
@@ -57,6 +57,6 @@ public final class IBusinessCardFieldComponent
     }
 	
 	private static native IBusinessCardFieldComponent queryInterface(Object oInterfaceOwner, String strIID);
-    private native void release(int h);
-	private int handle;
+    private native void release(long h);
+	private long handle;
 }

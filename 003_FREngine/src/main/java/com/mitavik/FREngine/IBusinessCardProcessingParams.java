@@ -36,7 +36,7 @@ public final class IBusinessCardProcessingParams
 	}
 	public int hashCode()
     {
-        return handle;
+        return (int)handle;
     }
 	/**
 	 * Handle equality: wrappers of the same native handle are equal.
@@ -52,7 +52,7 @@ public final class IBusinessCardProcessingParams
         IBusinessCardProcessingParams l = (IBusinessCardProcessingParams)o;
         return handle == l.handle;
     }
-	private IBusinessCardProcessingParams(int h)
+	private IBusinessCardProcessingParams(long h)
 	{
 		super();
 		handle = h;
@@ -72,6 +72,6 @@ public final class IBusinessCardProcessingParams
     }
 	
 	private static native IBusinessCardProcessingParams queryInterface(Object oInterfaceOwner, String strIID);
-    private native void release(int h);
-	private int handle;
+    private native void release(long h);
+	private long handle;
 }

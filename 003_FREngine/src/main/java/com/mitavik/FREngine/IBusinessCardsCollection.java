@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class IBusinessCardsCollection {
 
-  private IBusinessCardsCollection(int handle) {
+  private IBusinessCardsCollection(long handle) {
     this.handle = handle;
   }
 
@@ -57,7 +57,7 @@ public final class IBusinessCardsCollection {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -78,10 +78,10 @@ public final class IBusinessCardsCollection {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{100010e9-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native IBusinessCardsCollection queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICaption {
 
-  private ICaption(int handle) {
+  private ICaption(long handle) {
     this.handle = handle;
   }
 
@@ -39,11 +39,11 @@ public final class ICaption {
   }
 
   /**
-   * The hash is the raw handle, so it changes to 0 once Release runs.
+   * The hash is the low 32 bits of the handle, so it changes to 0 once Release runs.
    */
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -64,10 +64,10 @@ public final class ICaption {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{100010d3-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICaption queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICaptions {
 
-  private ICaptions(int handle) {
+  private ICaptions(long handle) {
     this.handle = handle;
   }
 
@@ -44,7 +44,7 @@ public final class ICaptions {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   /**
@@ -69,10 +69,10 @@ public final class ICaptions {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{100010cd-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICaptions queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICharParams {
 
-  private ICharParams(int handle) {
+  private ICharParams(long handle) {
     this.handle = handle;
   }
 
@@ -151,7 +151,7 @@ public final class ICharParams {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -172,13 +172,13 @@ public final class ICharParams {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   /**
    * Interface identifier passed to queryInterface. Each wrapper class carries its own.
    */
   static final String IID = "{10001016-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICharParams queryInterface(Object unk, String iid);
 
 }

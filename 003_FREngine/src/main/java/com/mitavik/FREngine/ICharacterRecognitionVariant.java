@@ -5,7 +5,7 @@ package com.mitavik.FREngine;
  */
 public final class ICharacterRecognitionVariant {
 
-  private ICharacterRecognitionVariant(int handle) {
+  private ICharacterRecognitionVariant(long handle) {
     this.handle = handle;
   }
 
@@ -45,7 +45,7 @@ public final class ICharacterRecognitionVariant {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   /**
@@ -70,10 +70,10 @@ public final class ICharacterRecognitionVariant {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{1000106c-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICharacterRecognitionVariant queryInterface(Object unk, String iid);
 
 }

@@ -5,7 +5,7 @@ package com.mitavik.FREngine;
  */
 public final class ICharacterRecognitionVariants {
 
-  private ICharacterRecognitionVariants(int handle) {
+  private ICharacterRecognitionVariants(long handle) {
     this.handle = handle;
   }
 
@@ -46,7 +46,7 @@ public final class ICharacterRecognitionVariants {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -67,10 +67,10 @@ public final class ICharacterRecognitionVariants {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{1000106b-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICharacterRecognitionVariants queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICheckmarkBlock {
 
-  private ICheckmarkBlock(int handle) {
+  private ICheckmarkBlock(long handle) {
     this.handle = handle;
   }
 
@@ -125,11 +125,11 @@ public final class ICheckmarkBlock {
   }
 
   /**
-   * The hash is the raw handle, so it changes to 0 once Release runs.
+   * The hash is the low 32 bits of the handle, so it changes to 0 once Release runs.
    */
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -150,13 +150,13 @@ public final class ICheckmarkBlock {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   /**
    * Interface identifier passed to queryInterface. Each wrapper class carries its own.
    */
   static final String IID = "{10001056-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICheckmarkBlock queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICheckmarkGroup {
 
-  private ICheckmarkGroup(int handle) {
+  private ICheckmarkGroup(long handle) {
     this.handle = handle;
   }
 
@@ -116,7 +116,7 @@ public final class ICheckmarkGroup {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   /**
@@ -141,10 +141,10 @@ public final class ICheckmarkGroup {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{10001057-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICheckmarkGroup queryInterface(Object unk, String iid);
 
 }

@@ -6,7 +6,7 @@ package com.mitavik.FREngine;
  */
 public final class ICheckmarkTrainingData {
 
-  private ICheckmarkTrainingData(int handle) {
+  private ICheckmarkTrainingData(long handle) {
     this.handle = handle;
   }
 
@@ -48,7 +48,7 @@ public final class ICheckmarkTrainingData {
 
   @Override
   public int hashCode() {
-    return handle;
+    return (int)handle;
   }
 
   public boolean equal(Object obj) {
@@ -69,10 +69,10 @@ public final class ICheckmarkTrainingData {
     return this.handle == other.handle;
   }
 
-  private int handle;
+  private long handle;
   static final String IID = "{100011f4-0000-1056-976e-008048d53ae3}";
 
-  private native void release(int handle);
+  private native void release(long handle);
   private static native ICheckmarkTrainingData queryInterface(Object unk, String iid);
 
 }

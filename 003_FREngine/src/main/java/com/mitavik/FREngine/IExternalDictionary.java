@@ -21,7 +21,7 @@ public final class IExternalDictionary {
     } 
 
     public int hashCode() { 
-        return handle; 
+        return (int)handle; 
     } 
     
     /**
@@ -43,11 +43,11 @@ public final class IExternalDictionary {
     
     // ------------------------------------------------------------------------
     // private fields
-    private int handle;
+    private long handle;
     
     // ------------------------------------------------------------------------
     // private methods
-    private IExternalDictionary(int handle) {
+    private IExternalDictionary(long handle) {
         this.handle = handle;
     } 
     
@@ -62,5 +62,5 @@ public final class IExternalDictionary {
         }
     } 
     
-    private native void release(int handle);
+    private native void release(long handle);
 }

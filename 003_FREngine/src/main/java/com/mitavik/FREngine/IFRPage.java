@@ -249,6 +249,14 @@ public final class IFRPage
 	}
 
 	/**
+	 * The same comparison as equal, so that hash sets and maps hold one entry per page.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
+	/**
 	 * Private, with no Java caller in this class, so instances come from the native side.
 	 */
 	private IFRPage(long handle) {

@@ -24,7 +24,7 @@ public final class IFileAdapter {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 
 	public boolean equal(Object o) {
@@ -50,7 +50,7 @@ public final class IFileAdapter {
 	 * Private, and never called inside this class, so no Java caller outside it can build an
 	 * instance.
 	 */
-	private IFileAdapter(int handle) {
+	private IFileAdapter(long handle) {
 		this.handle = handle;
 	}
 
@@ -68,8 +68,8 @@ public final class IFileAdapter {
 
 	static private native IFileAdapter queryInterface(Object obj, String iid);
 
-	private native void release(int handle);
+	private native void release(long handle);
 
-	private int handle;
+	private long handle;
 	static private final String IID = "{100010e3-0000-1056-976e-008048d53ae3}";
 }

@@ -47,7 +47,7 @@ public final class IFontFormattingDetectionParamsForPage {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 
 	public boolean equal(Object o) {
@@ -69,7 +69,7 @@ public final class IFontFormattingDetectionParamsForPage {
 		return true;
 	}
 
-	private IFontFormattingDetectionParamsForPage(int handle) {
+	private IFontFormattingDetectionParamsForPage(long handle) {
 		this.handle = handle;
 	}
 
@@ -84,8 +84,8 @@ public final class IFontFormattingDetectionParamsForPage {
 
 	static private native IFontFormattingDetectionParamsForPage queryInterface(Object obj, String iid);
 
-	private native void release(int handle);
+	private native void release(long handle);
 
-	private int handle;
+	private long handle;
 	static private final String IID = "{100010dc-0000-1056-976e-008048d53ae3}";
 }

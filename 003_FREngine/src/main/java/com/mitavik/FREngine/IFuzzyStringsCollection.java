@@ -45,7 +45,7 @@ public final class IFuzzyStringsCollection {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 
 	public boolean equal(Object o) {
@@ -67,7 +67,7 @@ public final class IFuzzyStringsCollection {
 		return true;
 	}
 
-	private IFuzzyStringsCollection(int handle) {
+	private IFuzzyStringsCollection(long handle) {
 		this.handle = handle;
 	}
 
@@ -82,8 +82,8 @@ public final class IFuzzyStringsCollection {
 
 	static private native IFuzzyStringsCollection queryInterface(Object obj, String iid);
 
-	private native void release(int handle);
+	private native void release(long handle);
 
-	private int handle;
+	private long handle;
 	static private final String IID = "{10001074-0000-1056-976e-008048d53ae3}";
 }

@@ -46,8 +46,8 @@ public final class IImageDocumentsCollection
 // Returns C++ IImageDocumentsCollection* pointer.
     @Override public int hashCode()
     {
-        // The hash is the raw pointer value and drops to 0 after Release.
-        return handle;
+        // The hash is the low 32 bits of the pointer value and drops to 0 after Release.
+        return (int)handle;
     }
 
 // Returns true if obj is IImageDocumentsCollection object references the same IImageDocumentsCollection* pointer.
@@ -69,7 +69,7 @@ public final class IImageDocumentsCollection
     }
 
 // Private constructor.
-    private IImageDocumentsCollection( int h )
+    private IImageDocumentsCollection( long h )
     {
         handle = h;
     }
@@ -90,9 +90,9 @@ public final class IImageDocumentsCollection
     }
 
 // IImageDocumentsCollection* pointer.
-    private int handle;
+    private long handle;
 
     private static native IImageDocumentsCollection queryInterface( Object obj, String iid );
-    private native void release( int dwHandle );
+    private native void release( long dwHandle );
 }
 // End.

@@ -29,7 +29,7 @@ public final class IImagePasswordCallback
     @Override public int hashCode()
     {
         // Returns 0 once released.
-        return handle;
+        return (int)handle;
     }
 
 // Returns true if obj is IImagePasswordCallback object references the same IImagePasswordCallback* pointer.
@@ -51,7 +51,7 @@ public final class IImagePasswordCallback
     }
 
 // Private constructor.
-    private IImagePasswordCallback( int h )
+    private IImagePasswordCallback( long h )
     {
         handle = h;
     }
@@ -72,9 +72,9 @@ public final class IImagePasswordCallback
     }
 
 // IImagePasswordCallback* pointer.
-    private int handle;
+    private long handle;
 
     private static native IImagePasswordCallback queryInterface( Object obj, String iid );
-    private native void release( int dwHandle );
+    private native void release( long dwHandle );
 }
 // End.

@@ -33,7 +33,7 @@ public final class IImageSource
     @Override public int hashCode()
     {
         // Drops to 0 when released.
-        return handle;
+        return (int)handle;
     }
 
 // Returns true if obj is IImageSource object references the same IImageSource* pointer.
@@ -55,7 +55,7 @@ public final class IImageSource
     }
 
 // Private constructor.
-    private IImageSource( int h )
+    private IImageSource( long h )
     {
         handle = h;
     }
@@ -77,9 +77,9 @@ public final class IImageSource
     }
 
 // IImageSource* pointer.
-    private int handle;
+    private long handle;
 
     private static native IImageSource queryInterface( Object obj, String iid );
-    private native void release( int dwHandle );
+    private native void release( long dwHandle );
 }
 // End.

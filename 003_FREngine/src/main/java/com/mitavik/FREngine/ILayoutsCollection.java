@@ -47,8 +47,8 @@ public final class ILayoutsCollection
 // Returns C++ ILayoutsCollection* pointer.
     @Override public int hashCode()
     {
-        // The pointer value serves as the hash, and it is 0 once released.
-        return handle;
+        // The low 32 bits of the pointer value serve as the hash, and it is 0 once released.
+        return (int)handle;
     }
 
 // Returns true if obj is ILayoutsCollection object references the same ILayoutsCollection* pointer.
@@ -70,7 +70,7 @@ public final class ILayoutsCollection
     }
 
 // Private constructor.
-    private ILayoutsCollection( int h )
+    private ILayoutsCollection( long h )
     {
         handle = h;
     }
@@ -92,9 +92,9 @@ public final class ILayoutsCollection
     }
 
 // ILayoutsCollection* pointer.
-    private int handle;
+    private long handle;
 
     private static native ILayoutsCollection queryInterface( Object obj, String iid );
-    private native void release( int dwHandle );
+    private native void release( long dwHandle );
 }
 // End.

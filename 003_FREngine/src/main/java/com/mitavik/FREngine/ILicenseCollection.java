@@ -2,7 +2,7 @@ package com.mitavik.FREngine;
 
 /**
  * Java handle onto a native license collection; every accessor below is native and works through
- * the int handle.
+ * the long handle.
  */
 public final class ILicenseCollection {
 
@@ -33,7 +33,7 @@ public final class ILicenseCollection {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object obj) {
@@ -50,13 +50,13 @@ public final class ILicenseCollection {
 		return handle == other.handle;
 	}
 	
-	private int handle;
-	private ILicenseCollection(int handle) {
+	private long handle;
+	private ILicenseCollection(long handle) {
 		this.handle = handle;
 	}
 
 	private static native ILicenseCollection queryInterface(Object obj, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 
     @Override
     protected void finalize() throws Throwable {

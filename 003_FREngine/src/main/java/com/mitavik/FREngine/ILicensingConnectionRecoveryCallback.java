@@ -18,7 +18,7 @@ public final class ILicensingConnectionRecoveryCallback {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object obj) {
@@ -35,18 +35,18 @@ public final class ILicensingConnectionRecoveryCallback {
 		return handle == other.handle;
 	}
 	
-	private int handle;
+	private long handle;
 	/**
 	 * Private, so wrappers only come from the native methods; the handle is stored as given, with
 	 * no check for zero.
 	 */
-	private ILicensingConnectionRecoveryCallback(int handle) {
+	private ILicensingConnectionRecoveryCallback(long handle) {
 		this.handle = handle;
 	}
 
 	private static native ILicensingConnectionRecoveryCallback queryInterface(
 			Object obj, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 
     /**
      * Backstop for a missed Release; the finally block runs super.finalize even if the native

@@ -44,7 +44,7 @@ public final class ILongsCollection {
 	 */
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object obj) {
@@ -61,13 +61,13 @@ public final class ILongsCollection {
 		return handle == other.handle;
 	}
 	
-	private int handle;
-	private ILongsCollection(int handle) {
+	private long handle;
+	private ILongsCollection(long handle) {
 		this.handle = handle;
 	}
 
 	private static native ILongsCollection queryInterface(Object obj, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 
     @Override
     protected void finalize() throws Throwable {

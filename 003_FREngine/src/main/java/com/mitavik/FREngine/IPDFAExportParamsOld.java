@@ -1,7 +1,7 @@
 package com.mitavik.FREngine;
 
 /**
- * Export settings backed by native code. All state lives behind the int handle, and each property
+ * Export settings backed by native code. All state lives behind the long handle, and each property
  * below is a native get/set pair.
  */
 public final class IPDFAExportParamsOld {
@@ -131,7 +131,7 @@ public final class IPDFAExportParamsOld {
 
 	@Override
 	public int hashCode() {
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -152,14 +152,14 @@ public final class IPDFAExportParamsOld {
 		return handle == other.handle;
 	}
 	
-	private int handle;
-	private IPDFAExportParamsOld(int handle) {
+	private long handle;
+	private IPDFAExportParamsOld(long handle) {
 		this.handle = handle;
 	}
 
 	private static native IPDFAExportParamsOld queryInterface(Object obj,
 			String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 
     @Override
     protected void finalize() throws Throwable {

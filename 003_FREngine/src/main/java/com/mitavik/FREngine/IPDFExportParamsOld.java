@@ -270,8 +270,9 @@ public final class IPDFExportParamsOld {
 
     @Override
     public int hashCode() {
-        // The hash is the raw handle, so it agrees with equal and becomes 0 after Release.
-        return handle;
+        // The hash is the low 32 bits of the handle, so it agrees with equal and becomes 0 after
+        // Release.
+        return (int)handle;
     }
 
     public boolean equal(Object object) {
@@ -288,12 +289,12 @@ public final class IPDFExportParamsOld {
         return handle == other.handle;
     }
 
-    private native void release(int handle);
+    private native void release(long handle);
 
     /**
      * Not callable from outside the class; native code supplies the handle.
      */
-    private IPDFExportParamsOld(int handle) {
+    private IPDFExportParamsOld(long handle) {
         this.handle = handle;
     }
 
@@ -317,5 +318,5 @@ public final class IPDFExportParamsOld {
     /**
      * Owned native handle, nonzero until Release.
      */
-    private int handle;
+    private long handle;
 }

@@ -79,7 +79,7 @@ public final class IPDFPaperSizeParams {
     @Override
     public int hashCode() {
         // Equal handles hash alike; released wrappers hash to 0.
-        return handle;
+        return (int)handle;
     }
 
     public boolean equal(Object object) {
@@ -96,9 +96,9 @@ public final class IPDFPaperSizeParams {
         return handle == other.handle;
     }
 
-    private native void release(int handle);
+    private native void release(long handle);
 
-    private IPDFPaperSizeParams(int handle) {
+    private IPDFPaperSizeParams(long handle) {
         this.handle = handle;
     }
 
@@ -122,5 +122,5 @@ public final class IPDFPaperSizeParams {
     /**
      * Owned native handle; 0 after Release.
      */
-    private int handle;
+    private long handle;
 }

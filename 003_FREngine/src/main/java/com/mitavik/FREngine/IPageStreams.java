@@ -6,7 +6,7 @@ public final class IPageStreams
 	/**
 	 * Native handle. It is zero after Release.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IPageStream getElement(int pageStream);
 	public native IEngine getApplication();
@@ -28,13 +28,13 @@ public final class IPageStreams
 	}
 
 	/**
-	 * The hash is the handle itself, so it becomes zero after Release. Don't keep these as map
-	 * keys across a release.
+	 * The hash is the low 32 bits of the handle, so it becomes zero after Release. Don't keep these
+	 * as map keys across a release.
 	 */
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -62,7 +62,7 @@ public final class IPageStreams
 	}
 	
 	@SuppressWarnings("unused")
-	private IPageStreams(int handle)
+	private IPageStreams(long handle)
 	{
 		this.handle = handle;
 	}
@@ -86,5 +86,5 @@ public final class IPageStreams
 	
 	private static native IPageStreams queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

@@ -6,7 +6,7 @@ public final class IParagraphStyle
 	/**
 	 * Native handle. It is zero once Release has run.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IEngine getApplication();
 	public native IParagraphParams getParagraphParams();
@@ -40,7 +40,7 @@ public final class IParagraphStyle
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -71,7 +71,7 @@ public final class IParagraphStyle
 	}
 	
 	@SuppressWarnings("unused")
-	private IParagraphStyle(int handle)
+	private IParagraphStyle(long handle)
 	{
 		this.handle = handle;
 	}
@@ -95,5 +95,5 @@ public final class IParagraphStyle
 	
 	private static native IParagraphStyle queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

@@ -6,7 +6,7 @@ public final class IParagraphs
 	/**
 	 * Native handle. It is zero after Release.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IParagraph getElement(int __index__);
 	public native IEngine getApplication();
@@ -32,12 +32,12 @@ public final class IParagraphs
 	}
 
 	/**
-	 * The hash is the handle, so it drops to zero after Release.
+	 * The hash is the low 32 bits of the handle, so it drops to zero after Release.
 	 */
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -68,7 +68,7 @@ public final class IParagraphs
 	 * Private and uncalled from Java, so instances are made on the native side.
 	 */
 	@SuppressWarnings("unused")
-	private IParagraphs(int handle)
+	private IParagraphs(long handle)
 	{
 		this.handle = handle;
 	}
@@ -88,5 +88,5 @@ public final class IParagraphs
 	
 	private static native IParagraphs queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

@@ -6,7 +6,7 @@ public final class IPdfExtendedParams
 	/**
 	 * Native handle. It is zero once released.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IEngine getApplication();
 	public native void setAuthor(String value);
@@ -55,7 +55,7 @@ public final class IPdfExtendedParams
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -86,7 +86,7 @@ public final class IPdfExtendedParams
 	}
 	
 	@SuppressWarnings("unused")
-	private IPdfExtendedParams(int handle)
+	private IPdfExtendedParams(long handle)
 	{
 		this.handle = handle;
 	}
@@ -109,5 +109,5 @@ public final class IPdfExtendedParams
 	
 	private static native IPdfExtendedParams queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

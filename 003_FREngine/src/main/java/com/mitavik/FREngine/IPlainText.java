@@ -6,7 +6,7 @@ public final class IPlainText
 	/**
 	 * Native handle. It is zero after Release.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IEngine getApplication();
 	public native String getText();
@@ -42,12 +42,12 @@ public final class IPlainText
 	}
 
 	/**
-	 * The hash is the handle itself and becomes zero after Release.
+	 * The hash is the low 32 bits of the handle and becomes zero after Release.
 	 */
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -75,7 +75,7 @@ public final class IPlainText
 	}
 	
 	@SuppressWarnings("unused")
-	private IPlainText(int handle)
+	private IPlainText(long handle)
 	{
 		this.handle = handle;
 	}
@@ -99,5 +99,5 @@ public final class IPlainText
 	
 	private static native IPlainText queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

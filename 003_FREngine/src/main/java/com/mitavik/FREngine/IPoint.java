@@ -6,7 +6,7 @@ public final class IPoint
 	/**
 	 * Native handle. It is zero once Release has run.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native int getX();
 	public native void setX(int value);
@@ -39,7 +39,7 @@ public final class IPoint
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -70,7 +70,7 @@ public final class IPoint
 	}
 	
 	@SuppressWarnings("unused")
-	private IPoint(int handle)
+	private IPoint(long handle)
 	{
 		this.handle = handle;
 	}
@@ -90,5 +90,5 @@ public final class IPoint
 	
 	private static native IPoint queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

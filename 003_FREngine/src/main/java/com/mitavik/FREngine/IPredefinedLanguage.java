@@ -6,7 +6,7 @@ public final class IPredefinedLanguage
 	/**
 	 * Native handle. It is zero after Release.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IEngine getApplication();
 	public native ITextLanguage getTextLanguage();
@@ -35,7 +35,7 @@ public final class IPredefinedLanguage
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -66,7 +66,7 @@ public final class IPredefinedLanguage
 	}
 	
 	@SuppressWarnings("unused")
-	private IPredefinedLanguage(int handle)
+	private IPredefinedLanguage(long handle)
 	{
 		this.handle = handle;
 	}
@@ -89,5 +89,5 @@ public final class IPredefinedLanguage
 	
 	private static native IPredefinedLanguage queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

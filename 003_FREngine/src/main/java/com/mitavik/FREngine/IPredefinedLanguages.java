@@ -6,7 +6,7 @@ public final class IPredefinedLanguages
 	/**
 	 * Native handle. It is zero once released.
 	 */
-	private int handle;
+	private long handle;
 	
 	public native IPredefinedLanguage getElement(int __index__);
 	public native IEngine getApplication();
@@ -35,12 +35,12 @@ public final class IPredefinedLanguages
 	}
 
 	/**
-	 * Returns the handle, so the hash changes to zero after Release.
+	 * Returns the low 32 bits of the handle, so the hash changes to zero after Release.
 	 */
 	@Override
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -71,7 +71,7 @@ public final class IPredefinedLanguages
 	 * Private and never called from Java here, so instances are created on the native side.
 	 */
 	@SuppressWarnings("unused")
-	private IPredefinedLanguages(int handle)
+	private IPredefinedLanguages(long handle)
 	{
 		this.handle = handle;
 	}
@@ -91,5 +91,5 @@ public final class IPredefinedLanguages
 	
 	private static native IPredefinedLanguages queryInterface(Object other, String uuid);
 	
-	private native void release(int handle);
+	private native void release(long handle);
 }

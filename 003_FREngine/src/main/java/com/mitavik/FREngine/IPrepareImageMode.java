@@ -1,7 +1,7 @@
 package com.mitavik.FREngine;
 
 /**
- * Final wrapper around one engine object, held as an int handle. All property accessors are native
+ * Final wrapper around one engine object, held as a long handle. All property accessors are native
  * and act through that handle. A handle of 0 means the wrapper has been released.
  */
 public final class IPrepareImageMode
@@ -120,11 +120,11 @@ public final class IPrepareImageMode
 	}
 	
 	/**
-	 * The hash is the raw handle, so it changes to 0 once Release has run.
+	 * The hash is the low 32 bits of the handle, so it changes to 0 once Release has run.
 	 */
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -146,7 +146,7 @@ public final class IPrepareImageMode
 		return handle == otherObj.handle;
 	}
 	
-	private IPrepareImageMode(int handle)
+	private IPrepareImageMode(long handle)
 	{
 		this.handle = handle;
 	}
@@ -165,7 +165,7 @@ public final class IPrepareImageMode
 	}
 	
 	private static native IPrepareImageMode queryInterface(Object unknown, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 	
-	private int handle;
+	private long handle;
 }

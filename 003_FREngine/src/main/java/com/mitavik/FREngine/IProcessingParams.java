@@ -40,7 +40,7 @@ public final class IProcessingParams
 	
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -58,7 +58,7 @@ public final class IProcessingParams
 		return handle == otherObj.handle;
 	}
 	
-	private IProcessingParams(int handle)
+	private IProcessingParams(long handle)
 	{
 		this.handle = handle;
 	}
@@ -76,7 +76,7 @@ public final class IProcessingParams
 	}
 	
 	private static native IProcessingParams queryInterface(Object unknown, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 	
-	private int handle;
+	private long handle;
 }

@@ -1,7 +1,7 @@
 package com.mitavik.FREngine;
 
 /**
- * Wrapper over the RTF export settings, held as an int handle; 0 means released. Colours, paper
+ * Wrapper over the RTF export settings, held as a long handle; 0 means released. Colours, paper
  * sizes, JPEG quality and picture resolution are passed as plain ints, and no range is checked on
  * the Java side.
  */
@@ -169,7 +169,7 @@ public final class IRTFExportParams
 	
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public final class IRTFExportParams
 		return handle == otherObj.handle;
 	}
 	
-	private IRTFExportParams(int handle)
+	private IRTFExportParams(long handle)
 	{
 		this.handle = handle;
 	}
@@ -209,7 +209,7 @@ public final class IRTFExportParams
 	}
 	
 	private static native IRTFExportParams queryInterface(Object unknown, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 	
-	private int handle;
+	private long handle;
 }

@@ -1,7 +1,7 @@
 package com.mitavik.FREngine;
 
 /**
- * Wrapper for a raster picture block, held as an int handle. The GetAs methods return wrappers of
+ * Wrapper for a raster picture block, held as a long handle. The GetAs methods return wrappers of
  * other classes, and each has its own handle to release.
  */
 public final class IRasterPictureBlock
@@ -84,11 +84,11 @@ public final class IRasterPictureBlock
 	}
 	
 	/**
-	 * The hash equals the handle and drops to 0 after Release.
+	 * The hash is the low 32 bits of the handle and drops to 0 after Release.
 	 */
 	public int hashCode()
 	{
-		return handle;
+		return (int)handle;
 	}
 	
 	public boolean equal(Object other)
@@ -106,7 +106,7 @@ public final class IRasterPictureBlock
 		return handle == otherObj.handle;
 	}
 	
-	private IRasterPictureBlock(int handle)
+	private IRasterPictureBlock(long handle)
 	{
 		this.handle = handle;
 	}
@@ -124,7 +124,7 @@ public final class IRasterPictureBlock
 	}
 	
 	private static native IRasterPictureBlock queryInterface(Object unknown, String iid);
-	private native void release(int handle);
+	private native void release(long handle);
 	
-	private int handle;
+	private long handle;
 }
