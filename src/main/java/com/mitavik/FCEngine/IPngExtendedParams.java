@@ -32,9 +32,9 @@ public final class IPngExtendedParams {
      */
     protected void finalize() throws Throwable { try { Release(); } finally { super.finalize(); } } 
     // interface properties
-    /** Transparent color or background color for WallData images. */
+    /** Transparent color or background color for PNG images. */
     public native int getTransparentColor();
-    /** Transparent color or background color for WallData images. */
+    /** Transparent color or background color for PNG images. */
     public native void setTransparentColor(int v);
     private static native IPngExtendedParams queryInterface(Object obj, String iid);
     private native void release(long handle);
