@@ -19,7 +19,7 @@ public /*internal*/ final class IClassificationParams {
 	 * become bytes before it can be reloaded.
 	 */
 	public native IHandle SaveToMemory();
-	public native void LoadFromMemory(byte[] handle);
+	public native void LoadFromMemory(byte[] data);
 		
 	
 	// QueryInterface

@@ -17,7 +17,7 @@ public /*internal*/ final class ICoordinatesConverter {
 	/**
 	 * X and Y are passed as Ref holders, letting the native side write new values into them.
 	 */
-	public native void ConvertCoordinates(ImageTypeEnum animageShortFrom, ImageTypeEnum animageShortTo, Ref<Integer> pShortXFrom, Ref<Integer> pShortYFrom);
+	public native void ConvertCoordinates(ImageTypeEnum imageTypeFrom, ImageTypeEnum imageTypeTo, Ref<Integer> pShortXFrom, Ref<Integer> pShortYFrom);
 	
 	// QueryInterface
 	public static ICoordinatesConverter QueryInterface(Object obj) {

@@ -7,43 +7,43 @@ package com.mitavik.FREngine;
 public final class IDocumentAnalyzer {
 	public native IEngine getApplication();
 
-	public native void PreprocessAnalyzeRecognizePage(IImageDocument imageDocument, IPageProcessingParams pageProcessingParams, ILayout newLayout, IDocumentInfo domParserCallback);
+	public native void PreprocessAnalyzeRecognizePage(IImageDocument imageDocument, IPageProcessingParams pageProcessingParams, ILayout newLayout, IDocumentInfo documentInfo);
 
-	public native void PreprocessPage(IImageDocument imageDocument, IPagePreprocessingParams preprocessingParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo domQueryCallback);
+	public native void PreprocessPage(IImageDocument imageDocument, IPagePreprocessingParams preprocessingParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo documentInfo);
 
-	public native void CorrectGeometricalDistortions(IImageDocument imageDocument, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo domQueryCallback);
+	public native void CorrectGeometricalDistortions(IImageDocument imageDocument, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo documentInfo);
 
-	public native ITextOrientation DetectOrientation(IImageDocument imageDocument, IOrientationDetectionParams orientationDetectionParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo domQueryCallback);
+	public native ITextOrientation DetectOrientation(IImageDocument imageDocument, IOrientationDetectionParams orientationDetectionParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo documentInfo);
 
 	/**
 	 * The split direction and the x and y coordinates are passed as Ref holders rather than
 	 * returned, so one call yields all three values.
 	 */
-	public native void FindPageSplitPosition(IImageDocument imageDocument, IObjectsExtractionParams objectsExtractionParams, ITextOrientation textOrientation, IDocumentInfo domQueryCallback, Ref<PageSplitDirectionEnum> splitDirection, Ref<Integer> xCoord, Ref<Integer> yCoord);
+	public native void FindPageSplitPosition(IImageDocument imageDocument, IObjectsExtractionParams objectsExtractionParams, ITextOrientation textOrientation, IDocumentInfo documentInfo, Ref<PageSplitDirectionEnum> splitDirection, Ref<Integer> xCoord, Ref<Integer> yCoord);
 
-	public native void AnalyzePage(IImageDocument imageDocument, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout newLayout, IDocumentInfo domQueryCallback);
+	public native void AnalyzePage(IImageDocument imageDocument, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout newLayout, IDocumentInfo documentInfo);
 
-	public native void ExtractBarcodes(IImageDocument imageDocument, IBarcodeParams barcodeParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IDocumentInfo domQueryCallback);
+	public native void ExtractBarcodes(IImageDocument imageDocument, IBarcodeParams barcodeParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IDocumentInfo documentInfo);
 
-	public native void AnalyzeRegion(IImageDocument imageDocument, IRegion region, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout layout, IDocumentInfo domQueryCallback);
+	public native void AnalyzeRegion(IImageDocument imageDocument, IRegion region, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout layout, IDocumentInfo documentInfo);
 
-	public native void AnalyzeTable(IImageDocument imageDocument, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout layout, int tableIndex, IDocumentInfo domQueryCallback);
+	public native void AnalyzeTable(IImageDocument imageDocument, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, ILayout layout, int tableIndex, IDocumentInfo documentInfo);
 
-	public native void RecognizePage(IImageDocument imageDocument, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IDocumentInfo domQueryCallback);
+	public native void RecognizePage(IImageDocument imageDocument, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IDocumentInfo documentInfo);
 
-	public native void RecognizeBlocks(IImageDocument imageDocument, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IIntsCollection blockIndeces, IDocumentInfo domQueryCallback);
+	public native void RecognizeBlocks(IImageDocument imageDocument, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, ILayout layout, IIntsCollection blockIndeces, IDocumentInfo documentInfo);
 
 	public native IPlainText RecognizeImageAsPlainText(String languages, IPrepareImageMode prepareImageMode, IPageProcessingParams pageProcessingParams, IImagePasswordCallback imagePasswordCallback);
 
-	public native IPlainText RecognizeImageDocumentAsPlainText(IImageDocument imageDocument, IPageProcessingParams pageProcessingParams, IDocumentInfo domQueryCallback);
+	public native IPlainText RecognizeImageDocumentAsPlainText(IImageDocument imageDocument, IPageProcessingParams pageProcessingParams, IDocumentInfo documentInfo);
 
-	public native void PreprocessAnalyzeRecognizePagesEx(IRecognizedPages pages, IPageProcessingParams pageProcessingParams, IDocumentInfo domParserCallback);
+	public native void PreprocessAnalyzeRecognizePagesEx(IRecognizedPages pages, IPageProcessingParams pageProcessingParams, IDocumentInfo documentInfo);
 
-	public native void PreprocessPagesEx(IRecognizedPages newPages, IPagePreprocessingParams preprocessingParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo domQueryCallback);
+	public native void PreprocessPagesEx(IRecognizedPages newPages, IPagePreprocessingParams preprocessingParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo documentInfo);
 
-	public native void AnalyzePagesEx(IRecognizedPages newPages, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo domQueryCallback);
+	public native void AnalyzePagesEx(IRecognizedPages newPages, IPageAnalysisParams pageAnalysisParams, IObjectsExtractionParams objectsExtractionParams, IRecognizerParams recognizerParams, IDocumentInfo documentInfo);
 
-	public native void RecognizePagesEx(IRecognizedPages newPages, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo domQueryCallback);
+	public native void RecognizePagesEx(IRecognizedPages newPages, ISynthesisParamsForPage synthesisParams, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo documentInfo);
 
 	public native void CleanRecognizerSession();
 
@@ -53,7 +53,7 @@ public final class IDocumentAnalyzer {
 
 	public native void CleanCacheDictionary(IRecognizerParams recognizerParams);
 
-	public native void LearnCheckmarks(IImageDocument imageDocument, ILayout layout, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo domQueryCallback);
+	public native void LearnCheckmarks(IImageDocument imageDocument, ILayout layout, IObjectsExtractionParams objectsExtractionParams, IDocumentInfo documentInfo);
 
 	public native boolean getAutoCleanRecognizerSession();
 

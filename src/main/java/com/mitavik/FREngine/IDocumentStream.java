@@ -19,7 +19,7 @@ public final class IDocumentStream {
 	 */
 	public native IDocumentElement getNextElement(IDocumentElement prevElement);
 
-	public native IDocumentElement getPrevElement(IDocumentElement prevElement);
+	public native IDocumentElement getPrevElement(IDocumentElement nextElement);
 
 	public native IDocumentElement FindFirstObjectOnPage(IFRPage page);
 

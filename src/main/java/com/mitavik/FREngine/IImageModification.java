@@ -65,11 +65,11 @@ public final class IImageModification
     public native void AddRemoveGarbageRegion(
         IRegion region,
         int invertedBoxSize,
-        int scheldi);
+        int maxGarbageSizeInPixels);
                 
     // IImageModification copy from
     public native void CopyFrom(
-        IImageModification codition);
+        IImageModification source);
                 
     // IImageModification save to file
     public native void SaveToFile(

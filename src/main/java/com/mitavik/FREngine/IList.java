@@ -15,7 +15,7 @@ public final class IList extends IEnumerable
 	/**
 	 * Item and getElement both take a position in the list of levels.
 	 */
-	public native IListLevel Item(int Item);
+	public native IListLevel Item(int index);
 
 	public native IListLevel getElement(int Index);
 

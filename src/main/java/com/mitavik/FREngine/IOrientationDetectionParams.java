@@ -42,7 +42,7 @@ public final class IOrientationDetectionParams
     /** Saves params in binary format to memory */
     public native IHandle SaveToMemory();
     /** Loads params in binary format from memory */
-    public native void LoadFromMemory( byte[] handle  );
+    public native void LoadFromMemory(byte[] data);
 
 
     /** Performs cast of Object param to IOrientationDetectionParams */

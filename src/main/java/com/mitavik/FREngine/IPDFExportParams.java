@@ -52,7 +52,7 @@ public final class IPDFExportParams
     /** Saves export parameters to a memory buffer */
     public native IHandle SaveToMemory();
     /** Loads export parameters from a memory buffer */
-    public native void LoadFromMemory(byte[] handle);
+    public native void LoadFromMemory(byte[] data);
 
     /** Export features */
     public native IPDFExportFeatures getPDFFeatures();

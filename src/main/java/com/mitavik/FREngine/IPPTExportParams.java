@@ -17,7 +17,7 @@ public final class IPPTExportParams
     /** Saves export parameters to a memory buffer */
     public native IHandle SaveToMemory();
     /** Loads export parameters from a memory buffer */
-    public native void LoadFromMemory(byte[] handle);
+    public native void LoadFromMemory(byte[] data);
 
     /** If True, lines of the source document are kept */
     public native boolean getKeepLines();

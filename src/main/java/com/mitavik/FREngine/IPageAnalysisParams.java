@@ -11,7 +11,7 @@ public final class IPageAnalysisParams
     /** Saves PageAnalysisParams to memory */
     public native IHandle SaveToMemory();
     /** Loads PageAnalysisParams from memory */
-    public native void LoadFromMemory(byte[] handle);
+    public native void LoadFromMemory(byte[] data);
 
     /** Specifies the algorithm that will be used to detect paper size */
     public native PaperSizeDetectionModeEnum getPaperSizeDetectionMode();

@@ -8,7 +8,7 @@ public final class IPageStreams
 	 */
 	private long handle;
 	
-	public native IPageStream getElement(int pageStream);
+	public native IPageStream getElement(int index);
 	public native IEngine getApplication();
 	public native IPageStream Item(int index);
 	public native int getCount();

@@ -46,8 +46,8 @@ public final class IReceiptEtalon
 	///
 	///<p/>Removes purchase type from purchase type etalon.
 	///<p/>
-	///<param name="deletePurchaseType">[in] purchase type to be removed</param>
-	public native void DeletePurchaseType(String deletePurchaseType);
+	///<param name="purchaseType">[in] purchase type to be removed</param>
+	public native void DeletePurchaseType(String purchaseType);
 
 	///
 	///<p/>Loads etalon from file.

@@ -27,7 +27,7 @@ public final class ITableAnalysisParams {
      */
     public native IHandle SaveToMemory();
 
-    public native void LoadFromMemory(byte[] handle);
+    public native void LoadFromMemory(byte[] data);
 
     public native boolean getDetectCellsOrientation();
 

@@ -19,10 +19,10 @@ public final class ITableBlock extends IBlock {
     public native void setRegion(IRegion Region);
 
     @Override
-    public native Object getUserProperty(String char_name);
+    public native Object getUserProperty(String name);
 
     @Override
-    public native void setUserProperty(String char_name, Object property);
+    public native void setUserProperty(String name, Object property);
 
     @Override
     public native int getBackgroundColor();

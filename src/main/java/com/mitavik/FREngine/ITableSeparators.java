@@ -26,7 +26,7 @@ public final class ITableSeparators extends IEnumerable {
      */
     public native ITableSeparator AddNew(int position);
 
-    public native int IndexOf(ITableSeparator cell);
+    public native int IndexOf(ITableSeparator separator);
 
     public static ITableSeparators QueryInterface(Object unknown) {
         return queryInterface(unknown, "{11101009-0000-1056-976e-008048d53ae3}");

@@ -56,7 +56,7 @@ public final class ITextExportParams {
      */
     public native IHandle SaveToMemory();
 
-    public native void LoadFromMemory(byte[] handle);
+    public native void LoadFromMemory(byte[] data);
 
     public native boolean getRetainLayout();
 
