@@ -25,7 +25,7 @@ public final class ICaption {
 
   public native CaptionPositionEnum getPosition();
 
-  public native com.mitavik.FREngine.IRegion getRegion();
+  public native IRegion getRegion();
 
   public static ICaption QueryInterface(Object unk) {
     return queryInterface(unk, IID);

@@ -46,9 +46,9 @@ public final class ICheckmarkBlock {
 
   public native BlockTypeEnum getType();
 
-  public native com.mitavik.FREngine.IRegion getRegion();
+  public native IRegion getRegion();
 
-  public native void setRegion(com.mitavik.FREngine.IRegion region);
+  public native void setRegion(IRegion region);
 
   /**
    * User properties are keyed by name and typed as plain Object.

@@ -35,9 +35,9 @@ public final class ICheckmarkGroup {
 
   public native BlockTypeEnum getType();
 
-  public native com.mitavik.FREngine.IRegion getRegion();
+  public native IRegion getRegion();
 
-  public native void setRegion(com.mitavik.FREngine.IRegion region);
+  public native void setRegion(IRegion region);
 
   public native Object getUserProperty(String name);
 
@@ -89,9 +89,9 @@ public final class ICheckmarkGroup {
    * Both adding methods take a region and return an ICheckmarkBlock. InsertCheckmark also takes
    * the target index.
    */
-  public native ICheckmarkBlock AddCheckmark(com.mitavik.FREngine.IRegion bounds);
+  public native ICheckmarkBlock AddCheckmark(IRegion bounds);
 
-  public native ICheckmarkBlock InsertCheckmark(int index, com.mitavik.FREngine.IRegion bounds);
+  public native ICheckmarkBlock InsertCheckmark(int index, IRegion bounds);
 
   public native void Remove(int index);
 

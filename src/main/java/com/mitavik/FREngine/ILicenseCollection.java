@@ -6,15 +6,15 @@ package com.mitavik.FREngine;
  */
 public final class ILicenseCollection {
 
-	public native com.mitavik.FREngine.ILicense getElement(int i);
+	public native ILicense getElement(int i);
 
-	public native com.mitavik.FREngine.IEngine getApplication();
+	public native IEngine getApplication();
 
 	public native int getCount();
 
-	public native com.mitavik.FREngine.ILicense Item(int i);
+	public native ILicense Item(int i);
 
-	public native com.mitavik.FREngine.ILicense FindLicense(String name);
+	public native ILicense FindLicense(String name);
 
 	public static ILicenseCollection QueryInterface(Object obj) {
 		return queryInterface(obj, "{1000106d-0000-1056-976e-008048d53ae3}");

@@ -9,7 +9,7 @@ public final class ILongsCollection {
 
 	public native void setElement(int i, int plValue);
 
-	public native com.mitavik.FREngine.IEngine getApplication();
+	public native IEngine getApplication();
 
 	public native int getCount();
 
@@ -23,7 +23,7 @@ public final class ILongsCollection {
 
 	public native void RemoveAll();
 
-	public native void CopyFrom(com.mitavik.FREngine.ILongsCollection source);
+	public native void CopyFrom(ILongsCollection source);
 
 	public static ILongsCollection QueryInterface(Object obj) {
 		return queryInterface(obj, "{10001037-0000-1056-976e-008048d53ae3}");

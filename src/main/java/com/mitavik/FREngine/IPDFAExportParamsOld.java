@@ -10,10 +10,10 @@ public final class IPDFAExportParamsOld {
 
 	public native void setPaperHeight(int value);
 
-	public native com.mitavik.FREngine.ExportPictureFormatEnum getPictureFormat();
+	public native ExportPictureFormatEnum getPictureFormat();
 
 	public native void setPictureFormat(
-			com.mitavik.FREngine.ExportPictureFormatEnum value);
+			ExportPictureFormatEnum value);
 
 	public native boolean getSetPageSizeByOriginalImageSize();
 
@@ -23,26 +23,26 @@ public final class IPDFAExportParamsOld {
 
 	public native void setWritePDFA1A(boolean value);
 
-	public native com.mitavik.FREngine.PDFVersionEnum getPDFVersion();
+	public native PDFVersionEnum getPDFVersion();
 
-	public native void setPDFVersion(com.mitavik.FREngine.PDFVersionEnum value);
+	public native void setPDFVersion(PDFVersionEnum value);
 
-	public native com.mitavik.FREngine.RunningTitleModeEnum getRunningTitleMode();
+	public native RunningTitleModeEnum getRunningTitleMode();
 
 	public native void setRunningTitleMode(
-			com.mitavik.FREngine.RunningTitleModeEnum value);
+			RunningTitleModeEnum value);
 
 	public native boolean getEnableMRC();
 
 	public native void setEnableMRC(boolean value);
 
-	public native com.mitavik.FREngine.IPDFMRCParams getMRCParams();
+	public native IPDFMRCParams getMRCParams();
 
-	public native com.mitavik.FREngine.IEngine getApplication();
+	public native IEngine getApplication();
 
-	public native com.mitavik.FREngine.PDFExportModeEnum getExportMode();
+	public native PDFExportModeEnum getExportMode();
 
-	public native void setExportMode(com.mitavik.FREngine.PDFExportModeEnum value);
+	public native void setExportMode(PDFExportModeEnum value);
 
 	/**
 	 * Resolution passes through unchecked.
@@ -82,7 +82,7 @@ public final class IPDFAExportParamsOld {
 
 	public native void setWriteKeywords(boolean value);
 
-	public native void CopyFrom(com.mitavik.FREngine.IPDFAExportParamsOld source);
+	public native void CopyFrom(IPDFAExportParamsOld source);
 
 	public native void SaveToFile(String filePath);
 

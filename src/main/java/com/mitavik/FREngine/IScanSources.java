@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  List of available scan sources
 */    
-public final class IScanSources extends com.mitavik.FREngine.IEnumerable {
+public final class IScanSources extends IEnumerable {
         
     /**
      Get an enumerator for scan source list

@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  Separator block
 */    
-public final class ISeparatorBlock extends com.mitavik.FREngine.IBlock {
+public final class ISeparatorBlock extends IBlock {
     
     /**
      Set separator width

@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  Group of separators
 */    
-public final class ISeparatorGroup extends com.mitavik.FREngine.IBlock {
+public final class ISeparatorGroup extends IBlock {
     
 	/**
 	 Returns the engine object

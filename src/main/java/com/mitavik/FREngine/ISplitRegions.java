@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  Split regions collection
 */    
-public final class ISplitRegions extends com.mitavik.FREngine.IEnumerable {
+public final class ISplitRegions extends IEnumerable {
     
     /**
      Get the enumerator for split region list

@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  Standard Dictionary Description
 */    
-public final class IStandardDictionaryDescription extends com.mitavik.FREngine.IDictionaryDescription {
+public final class IStandardDictionaryDescription extends IDictionaryDescription {
     
     /**
      Returns the engine object

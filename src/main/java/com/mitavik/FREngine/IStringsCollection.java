@@ -3,7 +3,7 @@ package com.mitavik.FREngine;
 /**
  Collection of strings
 */    
-public final class IStringsCollection extends com.mitavik.FREngine.IEnumerable {
+public final class IStringsCollection extends IEnumerable {
         
     /**
      Get the enumerator for string collection
