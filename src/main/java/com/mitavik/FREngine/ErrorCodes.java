@@ -20,11 +20,11 @@ public enum ErrorCodes {
     
 	protected static ErrorCodes findByValue(int intValue)
 	throws IllegalArgumentException {
-		ErrorCodes[] btes = ErrorCodes.values();
-		for (int index = 0; index < btes.length; index++) {
+		ErrorCodes[] values = ErrorCodes.values();
+		for (int index = 0; index < values.length; index++) {
 			// Exact match only; any other value, including zero, throws below.
-			if (btes[index].value == intValue) {
-				return btes[index];
+			if (values[index].value == intValue) {
+				return values[index];
 			}
 		}
 		throw new IllegalArgumentException();

@@ -81,7 +81,7 @@ public final class IChange {
 		if (getClass() != other.getClass()) {
 			return false;
 		}
-		com.mitavik.FREngine.IChange other2 = (com.mitavik.FREngine.IChange) other;
+		IChange other2 = (IChange) other;
 		return handle == other2.handle;
 	}
 

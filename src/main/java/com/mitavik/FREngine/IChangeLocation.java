@@ -65,7 +65,7 @@ public final class IChangeLocation {
 		if (getClass() != other.getClass()) {
 			return false;
 		}
-		com.mitavik.FREngine.IChangeLocation other2 = (com.mitavik.FREngine.IChangeLocation) other;
+		IChangeLocation other2 = (IChangeLocation) other;
 		// Equality is by native handle, not by Java identity.
 		return handle == other2.handle;
 	}

@@ -67,7 +67,7 @@ public final class IChangePosition {
 		if (getClass() != other.getClass()) {
 			return false;
 		}
-		com.mitavik.FREngine.IChangePosition other2 = (com.mitavik.FREngine.IChangePosition) other;
+		IChangePosition other2 = (IChangePosition) other;
 		// Two distinct wrappers holding the same native handle compare equal.
 		return handle == other2.handle;
 	}

@@ -79,7 +79,7 @@ public final class IChanges extends IEnumerable {
 			// Only another IChanges instance can match, even one over the same handle.
 			return false;
 		}
-		com.mitavik.FREngine.IChanges other2 = (com.mitavik.FREngine.IChanges) other;
+		IChanges other2 = (IChanges) other;
 		return handle == other2.handle;
 	}
 

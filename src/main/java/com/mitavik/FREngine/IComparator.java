@@ -79,7 +79,7 @@ public final class IComparator {
 		if (getClass() != other.getClass()) {
 			return false;
 		}
-		com.mitavik.FREngine.IComparator other2 = (com.mitavik.FREngine.IComparator) other;
+		IComparator other2 = (IComparator) other;
 		// The same native handle means equal, even across separate wrapper objects.
 		return handle == other2.handle;
 	}

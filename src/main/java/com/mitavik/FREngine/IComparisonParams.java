@@ -127,7 +127,7 @@ public final class IComparisonParams {
 			// Different wrapper classes never compare equal, whatever their handles.
 			return false;
 		}
-		com.mitavik.FREngine.IComparisonParams other2 = (com.mitavik.FREngine.IComparisonParams) other;
+		IComparisonParams other2 = (IComparisonParams) other;
 		// Otherwise equality is decided by the native handle alone.
 		return handle == other2.handle;
 	}

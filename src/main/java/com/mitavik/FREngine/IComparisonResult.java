@@ -81,7 +81,7 @@ public final class IComparisonResult {
 			// Requires the exact same wrapper class.
 			return false;
 		}
-		com.mitavik.FREngine.IComparisonResult other2 = (com.mitavik.FREngine.IComparisonResult) other;
+		IComparisonResult other2 = (IComparisonResult) other;
 		// Equal when both wrap one native handle.
 		return handle == other2.handle;
 	}
